@@ -1,0 +1,71 @@
+package block_add.rev;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * 上下に移動できるエレベーターブロックを定義するクラスです。
+ */
+public class ElevatorBlock extends Block {
+    public ElevatorBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * プレイヤーがエレベーターブロックの上を歩いた時に、上下のエレベーターブロックへ移動させる処理を定義します。
+     */
+    @Override
+    public void func_176199_a(World world, BlockPos pos, Entity entity) {
+        // Acts only on the server and only for players. Other entities go straight to the parent
+        // call.
+        if (!world.field_72995_K && entity instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) entity;
+            
+            // プレイヤーの永続データのクールダウン値を利用して、連続での移動を防ぎます。
+            if (player.getPersistentData().func_74762_e("elevator_cooldown") > 0) {
+                return;
+            }
+            // The cooldown is set before the search, so it starts even when no elevator is found.
+            player.getPersistentData().func_74768_a("elevator_cooldown", 50); // 50 tick (2.5秒) のクールダウンを設定
+
+            boolean sneaking = entity.func_213453_ef();
+            int direction = sneaking ? -1 : 1; // しゃがみで下降、しゃがまず上昇
+
+            // Only y changes below. x and z stay at this block's column.
+            BlockPos.Mutable mutablePos = new BlockPos.Mutable(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            
+            // 20ブロックまで検索します。
+            for (int i = 1; i <= 20; i++) {
+                // Steps 1 to 20 blocks up, or down while sneaking. The nearest ElevatorBlock wins.
+                mutablePos.func_185336_p(pos.func_177956_o() + direction * i);
+                BlockState state = world.func_180495_p(mutablePos);
+                
+                if (state.func_177230_c() instanceof ElevatorBlock) {
+                    // エレベーターブロックが見つかったら、プレイヤーを移動させます。
+                    player.func_70634_a(player.func_226277_ct_(), mutablePos.func_177956_o() + 1, player.func_226281_cx_());
+                    break;
+                }
+            }
+        }
+        // 親クラスの処理も呼び出します。
+        super.func_176199_a(world, pos, entity);
+    }
+
+    /**
+     * このブロックが破壊された際のドロップアイテムを定義します。
+     */
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        return Collections.singletonList(new ItemStack(this));
+    }
+}
