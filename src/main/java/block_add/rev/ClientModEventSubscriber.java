@@ -5,6 +5,7 @@ import block_add.basetile.BaseScreen;
 import block_add.basetile.ModContainerTypes;
 import block_add.chestlike.ChestLikeScreen;
 import block_add.chestlike.ModContainers;
+import block_add.collector.ItemCollectorScreen;
 import block_add.timecompress.TimeCompressorScreen;
 
 import net.minecraft.client.gui.ScreenManager;
@@ -239,9 +240,8 @@ public class ClientModEventSubscriber {
 		RenderTypeLookup.setRenderLayer(ModBlocks.BREAKER_BLOCK.get(), RenderType.func_228645_f_());
 		RenderTypeLookup.setRenderLayer(ModBlocks.FAN_BLOCK.get(), RenderType.func_228645_f_());
 
-	    // The ITEM_COLLECTOR container type reuses TimeCompressorScreen. Any change to that
-	    // screen's constructor or to the container it expects also affects this registration.
-	    ScreenManager.func_216911_a(ModContainerTypes.ITEM_COLLECTOR.get(), TimeCompressorScreen::new);
+	    // The ITEM_COLLECTOR container type opens the collector's own 5-slot screen.
+	    ScreenManager.func_216911_a(ModContainerTypes.ITEM_COLLECTOR.get(), ItemCollectorScreen::new);
 		// Each collector size is its own block, so a new size needs its own line here and in the
 		// NO_TRAMPLE_ZONE group below.
 		RenderTypeLookup.setRenderLayer(ModBlocks.ITEM_COLLECTOR_3.get(), RenderType.func_228645_f_());

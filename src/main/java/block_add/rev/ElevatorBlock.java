@@ -31,12 +31,12 @@ public class ElevatorBlock extends Block {
         if (!world.field_72995_K && entity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) entity;
             
-            // プレイヤーの永続データのクールダウン値を利用して、連続での移動を防ぎます。
-            if (player.getPersistentData().func_74762_e("elevator_cooldown") > 0) {
+            // プレイヤーの永続データのクールダウン値（終わるゲーム時刻）を利用して、連続での移動を防ぎます。
+            if (player.getPersistentData().func_74763_f("elevator_cooldown") > world.func_82737_E()) {
                 return;
             }
             // The cooldown is set before the search, so it starts even when no elevator is found.
-            player.getPersistentData().func_74768_a("elevator_cooldown", 50); // 50 tick (2.5秒) のクールダウンを設定
+            player.getPersistentData().func_74772_a("elevator_cooldown", world.func_82737_E() + 50); // 50 tick (2.5秒) のクールダウンを設定
 
             boolean sneaking = entity.func_213453_ef();
             int direction = sneaking ? -1 : 1; // しゃがみで下降、しゃがまず上昇

@@ -821,11 +821,11 @@ public class ModBlocks {
      * rantan.
      */
     public static final RegistryObject<Block> ADD_CROSS_BLOCK = BLOCKS.register("add_cross_block",() -> new
-            BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f).func_200947_a(SoundType.field_185851_d)
+            OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f).func_200947_a(SoundType.field_185851_d)
             ,Effects.field_76428_l, 200, 1)
     );
     public static final RegistryObject<Block> ADD_LIGHT_BULB_BLOCK = BLOCKS.register("add_light_bulb_block",() -> new
-            BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+            OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
             .func_235838_a_((state) -> {
                 return 10;
             })
@@ -833,12 +833,12 @@ public class ModBlocks {
             ,Effects.field_76439_r, 6000, 1)
     );
     public static final RegistryObject<Block> ADD_MAGIC_HAT_BLOCK = BLOCKS.register("add_magic_hat_block",() -> new
-            BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+            OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
                     .func_200947_a(SoundType.field_185851_d)
             ,Effects.field_76441_p, 6000, 1)
     );
     public static final RegistryObject<Block> ADD_GEAR_BLOCK = BLOCKS.register("add_gear_block",() -> new
-            BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+            OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
                     .func_235838_a_((state) -> {
                         return 10;
                     })
@@ -848,14 +848,14 @@ public class ModBlocks {
     /**
      * The field name and the registry name differ. This field registers "add_angel_ring".
      */
-    public static final RegistryObject<Block> ADD_ANGEL_LING_BLOCK = BLOCKS.register("add_angel_ring",() -> new BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+    public static final RegistryObject<Block> ADD_ANGEL_LING_BLOCK = BLOCKS.register("add_angel_ring",() -> new OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
             .func_235838_a_((state) -> {
                 return 10;
             })
             .func_200947_a(SoundType.field_185851_d)
             ,Effects.field_188424_y, 200, 1)
     );
-    public static final RegistryObject<Block> ADD_RANTAN_BLOCK = BLOCKS.register("add_rantan_block",() -> new BuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+    public static final RegistryObject<Block> ADD_RANTAN_BLOCK = BLOCKS.register("add_rantan_block",() -> new OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
             .func_235838_a_((state) -> {
                 return 15;
             })

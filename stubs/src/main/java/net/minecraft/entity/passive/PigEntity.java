@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.passive.PigEntity: a pig (an animal with its ambient sound).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+public class PigEntity extends AnimalEntity {
+    public PigEntity(EntityType<? extends PigEntity> type, World world) {
+        super(type, world);
+    }
+
+    @Override
+    protected SoundEvent getAmbientSound() {
+        return SoundEvents.PIG_AMBIENT;
+    }
+}

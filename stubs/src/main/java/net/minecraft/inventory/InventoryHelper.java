@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.InventoryHelper: drops stacks into the world as item entities.
+package net.minecraft.inventory;
+
+import java.util.Random;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class InventoryHelper {
+    public static void func_180173_a(World world, double x, double y, double z, ItemStack stack) {
+        Random rand = world.field_73012_v;
+        double ox = rand.nextDouble() * 0.75 + 0.125;
+        double oy = rand.nextDouble() * 0.75;
+        double oz = rand.nextDouble() * 0.75 + 0.125;
+        // The given stack is used up: it leaves in pieces of 10 to 30 items.
+        while (!stack.func_190926_b()) {
+            ItemEntity entity = new ItemEntity(world, x + ox, y + oy, z + oz, stack.func_77979_a(rand.nextInt(21) + 10));
+            world.func_217376_c(entity);
+        }
+    }
+
+    public static void dropInventoryItems(World world, BlockPos pos, IInventory inventory) {
+        for (int i = 0; i < inventory.func_70302_i_(); i++) {
+            func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.func_70301_a(i));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.BlockItem: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    public BlockState getStateForPlacement(BlockItemUseContext context) {
+        return block.func_196258_a(context);
+    }
+}

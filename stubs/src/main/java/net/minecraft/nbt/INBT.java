@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.nbt.INBT: a value in a tag tree.
+package net.minecraft.nbt;
+
+public interface INBT {
+    byte getId();
+
+    INBT copy();
+}

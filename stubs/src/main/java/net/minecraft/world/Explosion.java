@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.Explosion: removes the blocks within its strength as radius, each through its onBlockExploded.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class Explosion {
+    private final World world;
+    private final Entity exploder;
+    private final double x, y, z;
+    private final float size;
+    private final Mode mode;
+    private final List<BlockPos> affected = new ArrayList<>();
+
+    public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, Mode mode) {
+        this.world = world;
+        this.exploder = exploder;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.size = size;
+        this.mode = mode;
+    }
+
+    // Host: works out the blocks in range and destroys them (unbreakable blocks and liquids resist).
+    public void explode() {
+        if (mode == Mode.NONE) return;
+        int r = (int) Math.ceil(size);
+        BlockPos c = new BlockPos(x, y, z);
+        List<BlockPos> inRange = new ArrayList<>();
+        for (int dx = -r - 1; dx <= r + 1; dx++) {
+            for (int dy = -r - 1; dy <= r + 1; dy++) {
+                for (int dz = -r - 1; dz <= r + 1; dz++) {
+                    BlockPos p = c.func_177982_a(dx, dy, dz);
+                    double ex = p.func_177958_n() + 0.5 - x, ey = p.func_177956_o() + 0.5 - y, ez = p.func_177952_p() + 0.5 - z;
+                    if (ex * ex + ey * ey + ez * ez <= size * size) inRange.add(p);
+                }
+            }
+        }
+        Collections.sort(inRange, Comparator.comparingDouble((BlockPos p) -> p.distanceSq(x, y, z)));
+        for (BlockPos p : inRange) {
+            BlockState state = world.func_180495_p(p);
+            if (state.func_196958_f() || state.func_185904_a().func_76224_d()) continue;
+            if (state.func_177230_c().getProperties().getResistance() >= 1200.0F) continue;
+            affected.add(p);
+            Block block = state.func_177230_c();
+            if (mode == Mode.BREAK && block.canDropFromExplosion(state, world, p, this)) Block.spawnDrops(state, world, p);
+            block.onBlockExploded(state, world, p, this);
+        }
+    }
+
+    public List<BlockPos> getAffectedBlockPositions() {
+        return affected;
+    }
+
+    @Nullable
+    public Entity getExploder() {
+        return exploder;
+    }
+
+    public Vector3d getPosition() {
+        return new Vector3d(x, y, z);
+    }
+
+    public float getSize() {
+        return size;
+    }
+
+    public Mode getMode() {
+        return mode;
+    }
+
+    public enum Mode {
+        NONE, BREAK, DESTROY
+    }
+}

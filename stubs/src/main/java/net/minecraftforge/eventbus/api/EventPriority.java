@@ -1,0 +1,6 @@
+// Stand-in for Forge 36's net.minecraftforge.eventbus.api.EventPriority: listener order.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

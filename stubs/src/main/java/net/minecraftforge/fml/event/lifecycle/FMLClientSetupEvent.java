@@ -1,0 +1,5 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: a mod loading stage event (mod bus).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ModLifecycleEvent {
+}

@@ -1,0 +1,81 @@
+// Stand-in for Forge 36's net.minecraftforge.registries.ForgeRegistry: an insertion-ordered map from name to entry.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final String name;
+    private final Class<?> type;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public ForgeRegistry(String name, Class<?> type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Class<?> getType() {
+        return type;
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return key == null ? null : entries.get(key);
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        if (value instanceof ForgeRegistryEntry) {
+            ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+            if (key != null && entries.get(key) == value) return key;
+        }
+        for (Map.Entry<ResourceLocation, V> e : entries.entrySet()) {
+            if (e.getValue() == value) return e.getKey();
+        }
+        return null;
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(entries.keySet()));
+    }
+
+    @Override
+    public Collection<V> getValues() {
+        return Collections.unmodifiableList(new ArrayList<>(entries.values()));
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation key) {
+        return entries.containsKey(key);
+    }
+
+    @Override
+    public void register(V value) {
+        ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+        if (key == null) throw new IllegalArgumentException("No registry name for " + value + " in " + name);
+        V old = entries.get(key);
+        if (old != null && old != value) throw new IllegalArgumentException("Duplicate registry name " + key + " in " + name);
+        entries.put(key, value);
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return getValues().iterator();
+    }
+
+    public void clear() {
+        entries.clear();
+    }
+}
