@@ -238,11 +238,18 @@ public final class Host {
     }
 
     // Finds, without loading them, the classes carrying @Mod, @Mod.EventBusSubscriber or @ObjectHolder:
-    // every directory and jar of java.class.path, and of the Class-Path of a jar's manifest (as a launcher's booter jar has).
+    // every directory and jar of java.class.path and of the host's URL class loaders, and of the Class-Path of a jar's manifest (as a launcher's booter jar has).
     private static void scanClasspath(List<String> modClasses, List<String> subscriberClasses, List<String> holderClasses) {
         List<File> pending = new ArrayList<>();
         for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
             if (!entry.isEmpty()) pending.add(new File(entry));
+        }
+        // A launcher such as Maven's exec:java puts the classes in a class loader of its own.
+        for (ClassLoader l = Host.class.getClassLoader(); l != null; l = l.getParent()) {
+            if (!(l instanceof java.net.URLClassLoader)) continue;
+            for (java.net.URL url : ((java.net.URLClassLoader) l).getURLs()) {
+                if ("file".equals(url.getProtocol())) pending.add(new File(URI.create(url.toString())));
+            }
         }
         Set<File> seen = new HashSet<>();
         while (!pending.isEmpty()) {
@@ -368,7 +375,7 @@ public final class Host {
         return place(player, pos, block, Direction.UP);
     }
 
-    /** Places a block at pos as the player would, clicking face: getStateForPlacement, then setBlockState; null when refused. */
+    /** Places a block at pos as the player would, clicking face: getStateForPlacement, isValidPosition, then setBlockState and onBlockPlacedBy; the placed state, or null when refused. */
     public static synchronized BlockState place(ServerPlayerEntity player, BlockPos pos, Block block, Direction face) {
         World world = world();
         ItemStack stack = new ItemStack(block);
@@ -376,7 +383,7 @@ public final class Host {
         BlockItemUseContext context = new BlockItemUseContext(world, player, Hand.MAIN_HAND, stack, hit);
         BlockPos at = context.getPos();
         BlockState state = block.func_196258_a(context);
-        if (state == null) return null;
+        if (state == null || !state.isValidPosition(world, at)) return null;
         world.func_180501_a(at, state, 3);
         block.func_180633_a(world, at, state, player, stack);
         return world.func_180495_p(at);

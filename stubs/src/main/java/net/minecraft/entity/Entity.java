@@ -217,10 +217,6 @@ public abstract class Entity implements ICommandSource {
         return ridingEntity;
     }
 
-    public boolean isPassenger() {
-        return ridingEntity != null;
-    }
-
     // Names and flags
     public UUID func_110124_au() {
         return uuid;
@@ -277,10 +273,6 @@ public abstract class Entity implements ICommandSource {
 
     public void setFire(int seconds) {
         fireTicks = Math.max(fireTicks, seconds * 20);
-    }
-
-    public int getFireTicks() {
-        return fireTicks;
     }
 
     public void func_70066_B() {

@@ -17,10 +17,10 @@ public class ParticleTypes {
     public static final BasicParticleType ENCHANT = basic("enchant");
     public static final BasicParticleType FIREWORK = basic("firework");
     public static final BasicParticleType DRIPPING_WATER = basic("dripping_water");
-    public static final ParticleType<RedstoneParticleData> DUST = named(new ParticleType<RedstoneParticleData>(false), "dust");
+    public static final ParticleType<RedstoneParticleData> DUST = named(new ParticleType<RedstoneParticleData>(), "dust");
 
     private static BasicParticleType basic(String name) {
-        return named(new BasicParticleType(false), name);
+        return named(new BasicParticleType(), name);
     }
 
     private static <T extends ParticleType<?>> T named(T type, String name) {

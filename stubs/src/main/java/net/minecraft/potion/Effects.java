@@ -14,8 +14,6 @@ public class Effects {
     public static final Effect field_76439_r = make("night_vision", true, 0x1F1FA1);
     public static final Effect field_188423_x = make("glowing", false, 0x94A061);
     public static final Effect field_188424_y = make("levitation", false, 0xCEFFFF);
-    public static final Effect SLOWNESS = make("slowness", false, 0x5A6C81);
-    public static final Effect POISON = make("poison", false, 0x4E9331);
 
     private static Effect make(String name, boolean beneficial, int color) {
         Effect effect = new Effect(beneficial, color);

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
     public static final DamageSource GENERIC = new DamageSource("generic");
     public static final DamageSource FALL = new DamageSource("fall");
-    public static final DamageSource IN_FIRE = new DamageSource("inFire");
     public static final DamageSource ON_FIRE = new DamageSource("onFire");
     public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld");
 

@@ -17,8 +17,6 @@ public class SoundEvents {
     public static final SoundEvent SHEEP_AMBIENT = make("entity.sheep.ambient");
     public static final SoundEvent CHICKEN_AMBIENT = make("entity.chicken.ambient");
     public static final SoundEvent CHEST_OPEN = make("block.chest.open");
-    public static final SoundEvent CHEST_CLOSE = make("block.chest.close");
-    public static final SoundEvent EGG_THROW = make("entity.egg.throw");
 
     private static SoundEvent make(String name) {
         ResourceLocation id = new ResourceLocation("minecraft", name);

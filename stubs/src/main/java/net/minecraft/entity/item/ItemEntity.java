@@ -32,10 +32,6 @@ public class ItemEntity extends Entity {
         item = stack;
     }
 
-    public int getAge() {
-        return age;
-    }
-
     // Host tick: an emptied stack goes away, and so does an item after five minutes.
     @Override
     public void tick() {

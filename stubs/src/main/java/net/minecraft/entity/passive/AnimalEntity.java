@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class AnimalEntity extends MobEntity {
     private int inLove;
     private int growingAge;
-    private PlayerEntity loveCause;
 
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
         super(type, world);
@@ -21,19 +20,10 @@ public abstract class AnimalEntity extends MobEntity {
 
     public void func_146082_f(PlayerEntity player) {
         inLove = 600;
-        loveCause = player;
     }
 
     public boolean isInLove() {
         return inLove > 0;
-    }
-
-    public int getInLove() {
-        return inLove;
-    }
-
-    public PlayerEntity getLoveCause() {
-        return loveCause;
     }
 
     public int getGrowingAge() {

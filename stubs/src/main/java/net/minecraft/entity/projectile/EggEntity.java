@@ -21,11 +21,6 @@ public class EggEntity extends Entity {
         func_70107_b(thrower.func_226277_ct_(), thrower.func_226280_cw_() - 0.1, thrower.func_226281_cx_());
     }
 
-    public EggEntity(World world, double x, double y, double z) {
-        super(EntityType.EGG, world);
-        func_70107_b(x, y, z);
-    }
-
     public Entity getThrower() {
         return thrower;
     }
