@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntityType;
 public class Blocks {
     public static final Block field_150350_a = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.AIR).func_200942_a()));
     public static final Block STONE = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
-    public static final Block field_150349_c = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.ORGANIC).func_200943_b(0.6F).func_200947_a(SoundType.PLANT)));
+    public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.ORGANIC).func_200943_b(0.6F).func_200947_a(SoundType.PLANT)));
     public static final Block DIRT = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.EARTH).func_200943_b(0.5F).func_200947_a(SoundType.GROUND)));
     public static final Block FARMLAND = register("farmland", new FarmlandBlock(AbstractBlock.Properties.func_200945_a(Material.EARTH).func_200943_b(0.6F).func_200947_a(SoundType.GROUND).func_200944_c()));
     public static final Block SAND = register("sand", new Block(AbstractBlock.Properties.func_200945_a(Material.SAND).func_200943_b(0.5F).func_200947_a(SoundType.SAND)));
@@ -28,7 +28,8 @@ public class Blocks {
     public static final Block field_150434_aF = register("cactus", new CactusBlock(AbstractBlock.Properties.func_200945_a(Material.CACTUS).func_200944_c().func_200943_b(0.4F).func_200947_a(SoundType.field_185854_g)));
     public static final Block field_222405_kQ = register("bamboo", new BambooBlock(AbstractBlock.Properties.func_200945_a(Material.BAMBOO).func_200944_c().func_200943_b(1.0F).func_200947_a(SoundType.BAMBOO).func_226896_b_()));
     public static final Block field_150388_bm = register("nether_wart", new NetherWartBlock(plant().func_200944_c()));
-    public static final Block GRASS = register("grass", new Block(plant().func_200947_a(SoundType.PLANT)));
+    public static final Block field_150349_c = register("grass", new Block(plant().func_200947_a(SoundType.PLANT)));
+    public static final Block GRASS = field_150349_c;
     public static final Block field_196554_aH = register("fern", new Block(plant()));
     public static final Block field_196804_gh = register("tall_grass", new Block(plant()));
     public static final Block field_196605_bc = register("dandelion", new Block(plant()));

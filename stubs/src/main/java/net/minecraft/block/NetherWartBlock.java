@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.NetherWartBlock: nether wart with AGE 0-3, one stage per random tick.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.NetherWartBlock: nether wart with AGE 0-3, one stage on one random tick in ten (as vanilla).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -25,6 +25,6 @@ public class NetherWartBlock extends Block {
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         int age = state.func_177229_b(field_176486_a);
-        if (age < 3) world.func_180501_a(pos, state.func_206870_a(field_176486_a, age + 1), 2);
+        if (age < 3 && rand.nextInt(10) == 0) world.func_180501_a(pos, state.func_206870_a(field_176486_a, age + 1), 2);
     }
 }

@@ -27,7 +27,7 @@ public class Items {
     public static final Item COAL = make("coal", new Item.Properties());
     public static final Item STONE = block("stone", Blocks.STONE);
     public static final Item DIRT = block("dirt", Blocks.DIRT);
-    public static final Item GRASS_BLOCK = block("grass_block", Blocks.field_150349_c);
+    public static final Item GRASS_BLOCK = block("grass_block", Blocks.field_196658_i);
     public static final Item SAND = block("sand", Blocks.SAND);
     public static final Item IRON_BLOCK = block("iron_block", Blocks.field_150339_S);
     public static final Item CHEST = block("chest", Blocks.CHEST);

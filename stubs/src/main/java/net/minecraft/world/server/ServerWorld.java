@@ -64,8 +64,10 @@ public class ServerWorld extends World {
         storage.dayTime = time;
     }
 
-    // Host: one world tick — due scheduled block ticks, random ticks, tile ticks, then game and day time advance.
+    // Host: one world tick — game and day time advance first (as Minecraft's tickTime does), then due scheduled block ticks, random ticks, tile ticks.
     public void tick() {
+        storage.gameTime++;
+        storage.dayTime++;
         runScheduledTicks();
         runRandomTicks();
         for (TileEntity tile : new ArrayList<>(field_147482_g)) {
@@ -73,8 +75,6 @@ public class ServerWorld extends World {
                 ((ITickableTileEntity) tile).func_73660_a();
             }
         }
-        storage.gameTime++;
-        storage.dayTime++;
     }
 
     private void runScheduledTicks() {
