@@ -7,15 +7,12 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -193,56 +190,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         // Host getters: what the host (and tests) read back.
-        public Material getMaterial() {
-            return material;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
         public float getResistance() {
             return resistance;
-        }
-
-        public SoundType getSoundType() {
-            return soundType;
-        }
-
-        public int getLightLevel(BlockState state) {
-            return lightLevel.applyAsInt(state);
         }
 
         public boolean ticksRandomly() {
             return ticksRandomly;
         }
 
-        public boolean blocksMovement() {
-            return blocksMovement;
-        }
-
         public boolean isNotSolid() {
             return notSolid;
         }
 
-        public boolean requiresTool() {
-            return requiresTool;
-        }
-
         public float getSlipperiness() {
             return slipperiness;
-        }
-
-        public ToolType getHarvestTool() {
-            return harvestTool;
-        }
-
-        public int getHarvestLevel() {
-            return harvestLevel;
-        }
-
-        public boolean allowsSpawn(BlockState state, IBlockReader world, BlockPos pos, EntityType<?> type) {
-            return allowsSpawn.test(state, world, pos, type);
         }
     }
 

@@ -33,10 +33,6 @@ public class BedBlock extends HorizontalBlock {
                 .func_206870_a(OCCUPIED, Boolean.FALSE));
     }
 
-    public DyeColor getColor() {
-        return color;
-    }
-
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_185512_D, PART, OCCUPIED);

@@ -138,10 +138,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         func_180652_a(world, pos, explosion);
     }
 
-    public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-        return properties.getLightLevel(state);
-    }
-
     @Override
     public String toString() {
         return "Block{" + getRegistryName() + "}";

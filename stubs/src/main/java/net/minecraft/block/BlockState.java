@@ -50,11 +50,6 @@ public class BlockState {
         return values.containsKey(property);
     }
 
-    // Host: the property values of this state.
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
-    }
-
     public BlockState func_185907_a(Rotation rotation) {
         return block.func_185499_a(this, rotation);
     }
@@ -81,11 +76,6 @@ public class BlockState {
 
     public boolean hasTileEntity() {
         return block.hasTileEntity(this);
-    }
-
-    // Host: the light level this state gives off.
-    public int getLightLevel() {
-        return block.getProperties().getLightLevel(this);
     }
 
     @Override

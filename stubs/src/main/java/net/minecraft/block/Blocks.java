@@ -29,7 +29,6 @@ public class Blocks {
     public static final Block field_222405_kQ = register("bamboo", new BambooBlock(AbstractBlock.Properties.func_200945_a(Material.BAMBOO).func_200944_c().func_200943_b(1.0F).func_200947_a(SoundType.BAMBOO).func_226896_b_()));
     public static final Block field_150388_bm = register("nether_wart", new NetherWartBlock(plant().func_200944_c()));
     public static final Block field_150349_c = register("grass", new Block(plant().func_200947_a(SoundType.PLANT)));
-    public static final Block GRASS = field_150349_c;
     public static final Block field_196554_aH = register("fern", new Block(plant()));
     public static final Block field_196804_gh = register("tall_grass", new Block(plant()));
     public static final Block field_196605_bc = register("dandelion", new Block(plant()));

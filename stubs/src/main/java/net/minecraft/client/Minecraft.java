@@ -30,11 +30,7 @@ public class Minecraft {
         return textureManager;
     }
 
-    public SoundHandler func_147118_V() {
-        return soundHandler;
-    }
-
-    /** Host: the sound handler (same as func_147118_V). */
+    /** Host: the sound handler. */
     public SoundHandler getSoundHandler() {
         return soundHandler;
     }

@@ -24,7 +24,6 @@ public class CommandSource implements ISuggestionProvider {
     private final Vector3d pos;
     private final ServerWorld world;
     private final int permissionLevel;
-    private final String name;
     private final ITextComponent displayName;
     private final MinecraftServer server;
     private final Entity entity;
@@ -35,7 +34,6 @@ public class CommandSource implements ISuggestionProvider {
         this.pos = pos;
         this.world = world;
         this.permissionLevel = permissionLevel;
-        this.name = name;
         this.displayName = displayName;
         this.server = server;
         this.entity = entity;
@@ -78,28 +76,12 @@ public class CommandSource implements ISuggestionProvider {
         source.func_145747_a(new StringTextComponent("").func_230529_a_(message).func_240699_a_(TextFormatting.RED), NO_SENDER);
     }
 
-    public ICommandSource getSource() {
-        return source;
-    }
-
     public Vector3d getPos() {
         return pos;
     }
 
     public ServerWorld getWorld() {
         return world;
-    }
-
-    public int getPermissionLevel() {
-        return permissionLevel;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public ITextComponent getDisplayName() {
-        return displayName;
     }
 
     @Nullable

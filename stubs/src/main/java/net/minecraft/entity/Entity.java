@@ -36,7 +36,6 @@ public abstract class Entity implements ICommandSource {
     private boolean noGravity;
     private boolean invulnerable;
     private boolean sneaking;
-    private boolean glowing;
     private boolean invisible;
     private int fireTicks;
     private ITextComponent customName;
@@ -255,10 +254,6 @@ public abstract class Entity implements ICommandSource {
         this.sneaking = sneaking;
     }
 
-    public boolean isSneaking() {
-        return sneaking;
-    }
-
     public boolean func_226272_bl_() {
         return sneaking;
     }
@@ -277,14 +272,6 @@ public abstract class Entity implements ICommandSource {
 
     public void func_70066_B() {
         fireTicks = 0;
-    }
-
-    public void setGlowing(boolean glowing) {
-        this.glowing = glowing;
-    }
-
-    public boolean isGlowing() {
-        return glowing;
     }
 
     public void func_82142_c(boolean invisible) {

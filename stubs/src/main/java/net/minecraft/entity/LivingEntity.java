@@ -23,7 +23,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
     public float field_70761_aq;
-    public float field_70759_as;
 
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -39,7 +38,6 @@ public abstract class LivingEntity extends Entity {
     public void setRotation(float yaw, float pitch) {
         super.setRotation(yaw, pitch);
         field_70761_aq = yaw;
-        field_70759_as = yaw;
     }
 
     // Health and damage
@@ -112,11 +110,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     @Override
-    public boolean isGlowing() {
-        return super.isGlowing() || effects.containsKey(Effects.field_188423_x);
-    }
-
-    @Override
     public boolean func_82150_aj() {
         return super.func_82150_aj() || effects.containsKey(Effects.field_76441_p);
     }
@@ -133,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack func_184614_ca() {
         return func_184582_a(EquipmentSlotType.MAINHAND);
-    }
-
-    public ItemStack getHeldItemOffhand() {
-        return func_184582_a(EquipmentSlotType.OFFHAND);
     }
 
     public ItemStack func_184586_b(Hand hand) {

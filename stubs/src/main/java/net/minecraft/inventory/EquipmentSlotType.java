@@ -2,28 +2,16 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND(false, 0, "mainhand"), OFFHAND(false, 1, "offhand"), FEET(true, 0, "feet"),
-    LEGS(true, 1, "legs"), CHEST(true, 2, "chest"), HEAD(true, 3, "head");
+    MAINHAND(0), OFFHAND(1), FEET(0),
+    LEGS(1), CHEST(2), HEAD(3);
 
-    private final boolean armor;
     private final int index;
-    private final String name;
 
-    EquipmentSlotType(boolean armor, int index, String name) {
-        this.armor = armor;
+    EquipmentSlotType(int index) {
         this.index = index;
-        this.name = name;
-    }
-
-    public boolean isArmor() {
-        return armor;
     }
 
     public int getIndex() {
         return index;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class InventoryHelper {
@@ -17,12 +16,6 @@ public class InventoryHelper {
         while (!stack.func_190926_b()) {
             ItemEntity entity = new ItemEntity(world, x + ox, y + oy, z + oz, stack.func_77979_a(rand.nextInt(21) + 10));
             world.func_217376_c(entity);
-        }
-    }
-
-    public static void dropInventoryItems(World world, BlockPos pos, IInventory inventory) {
-        for (int i = 0; i < inventory.func_70302_i_(); i++) {
-            func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.func_70301_a(i));
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -15,9 +14,5 @@ public class BlockItem extends Item {
 
     public Block getBlock() {
         return block;
-    }
-
-    public BlockState getStateForPlacement(BlockItemUseContext context) {
-        return block.func_196258_a(context);
     }
 }

@@ -10,19 +10,11 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
-    private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
-    private final ItemStack stack;
-    private final BlockRayTraceResult hit;
     private final BlockPos pos;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-        this.world = world;
         this.player = player;
-        this.hand = hand;
-        this.stack = stack;
-        this.hit = hit;
         BlockPos clicked = hit.func_216350_a();
         // Clicking a block places next to it on the clicked face; an empty clicked position is used itself.
         this.pos = world.func_175623_d(clicked) ? clicked : clicked.func_177972_a(hit.func_216354_b());
@@ -30,30 +22,6 @@ public class BlockItemUseContext {
 
     public BlockPos getPos() {
         return pos;
-    }
-
-    public PlayerEntity getPlayer() {
-        return player;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public Hand getHand() {
-        return hand;
-    }
-
-    public ItemStack getItem() {
-        return stack;
-    }
-
-    public Direction getFace() {
-        return hit.func_216354_b();
-    }
-
-    public BlockRayTraceResult getHit() {
-        return hit;
     }
 
     public Direction func_195992_f() {

@@ -13,13 +13,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
-    private final ItemGroup group;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.group = properties.group;
     }
 
     public Item func_199767_j() {
@@ -46,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return maxDamage > 0;
     }
 
-    public ItemGroup getGroup() {
-        return group;
-    }
-
     public String toString() {
         return getRegistryName() == null ? super.toString() : getRegistryName().toString();
     }
@@ -58,10 +52,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         private int maxStackSize = 64;
         private int maxDamage;
         private Food food;
-        private ItemGroup group;
 
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 

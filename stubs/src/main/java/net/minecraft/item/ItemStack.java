@@ -75,10 +75,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(CompoundNBT tag) {
-        this.tag = tag;
-    }
-
     public boolean hasTag() {
         return tag != null && !tag.isEmpty();
     }
@@ -129,10 +125,6 @@ public final class ItemStack {
         CompoundNBT ta = a.hasTag() ? a.tag : null;
         CompoundNBT tb = b.hasTag() ? b.tag : null;
         return ta == null ? tb == null : ta.equals(tb);
-    }
-
-    public static boolean areStacksEqual(ItemStack a, ItemStack b) {
-        return func_179545_c(a, b) && a.func_190916_E() == b.func_190916_E() && areTagsEqual(a, b);
     }
 
     public CompoundNBT write(CompoundNBT nbt) {

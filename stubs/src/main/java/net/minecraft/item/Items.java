@@ -21,7 +21,6 @@ public class Items {
     public static final Item field_151016_H = make("gunpowder", new Item.Properties());
     public static final Item APPLE = make("apple", food(4, 0.3F));
     public static final Item BREAD = make("bread", food(5, 0.6F));
-    public static final Item COOKED_BEEF = make("cooked_beef", food(8, 0.8F));
     public static final Item DIAMOND_PICKAXE = make("diamond_pickaxe", new Item.Properties().func_200918_c(1561));
     public static final Item DIAMOND = make("diamond", new Item.Properties());
     public static final Item COAL = make("coal", new Item.Properties());

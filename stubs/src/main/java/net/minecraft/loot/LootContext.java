@@ -18,21 +18,6 @@ public class LootContext {
         this.tile = tile;
     }
 
-    @Nullable
-    public ServerWorld getWorld() {
-        return world;
-    }
-
-    @Nullable
-    public BlockPos getPos() {
-        return pos;
-    }
-
-    @Nullable
-    public TileEntity getTileEntity() {
-        return tile;
-    }
-
     public static class Builder {
         private final ServerWorld world;
         private BlockPos pos;
@@ -40,10 +25,6 @@ public class LootContext {
 
         public Builder(@Nullable ServerWorld world) {
             this.world = world;
-        }
-
-        public ServerWorld getWorld() {
-            return world;
         }
 
         // Host: the position being broken.
@@ -56,10 +37,6 @@ public class LootContext {
         public Builder withTileEntity(@Nullable TileEntity tile) {
             this.tile = tile;
             return this;
-        }
-
-        public LootContext build() {
-            return new LootContext(world, pos, tile);
         }
     }
 }

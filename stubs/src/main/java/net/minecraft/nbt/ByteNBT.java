@@ -8,10 +8,6 @@ public class ByteNBT implements INBT {
         this.value = value;
     }
 
-    public byte getId() {
-        return 1;
-    }
-
     public INBT copy() {
         return this;
     }

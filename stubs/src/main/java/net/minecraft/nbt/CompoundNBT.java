@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, INBT> map = new LinkedHashMap<>();
-
-    public byte getId() {
-        return 10;
-    }
 
     public CompoundNBT copy() {
         CompoundNBT out = new CompoundNBT();
@@ -23,20 +18,8 @@ public class CompoundNBT implements INBT {
         return map.put(key, value);
     }
 
-    public INBT get(String key) {
-        return map.get(key);
-    }
-
     public boolean contains(String key) {
         return map.containsKey(key);
-    }
-
-    public void remove(String key) {
-        map.remove(key);
-    }
-
-    public Set<String> keySet() {
-        return map.keySet();
     }
 
     public boolean isEmpty() {
@@ -78,14 +61,6 @@ public class CompoundNBT implements INBT {
         return 0;
     }
 
-    public void putBoolean(String key, boolean value) {
-        putByte(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean getBoolean(String key) {
-        return getByte(key) != 0;
-    }
-
     public void putString(String key, String value) {
         map.put(key, new StringNBT(value));
     }
@@ -97,11 +72,6 @@ public class CompoundNBT implements INBT {
 
     public void putIntArray(String key, int[] value) {
         map.put(key, new IntArrayNBT(value));
-    }
-
-    public int[] getIntArray(String key) {
-        INBT t = map.get(key);
-        return t instanceof IntArrayNBT ? ((IntArrayNBT) t).value : new int[0];
     }
 
     public CompoundNBT func_74775_l(String key) {

@@ -2,7 +2,5 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-    byte getId();
-
     INBT copy();
 }

@@ -10,10 +10,6 @@ public class IntArrayNBT implements INBT {
         this.value = value;
     }
 
-    public byte getId() {
-        return 11;
-    }
-
     public INBT copy() {
         return new IntArrayNBT(value.clone());
     }

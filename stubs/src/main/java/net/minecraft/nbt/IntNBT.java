@@ -8,10 +8,6 @@ public class IntNBT implements INBT {
         this.value = value;
     }
 
-    public byte getId() {
-        return 3;
-    }
-
     public INBT copy() {
         return this;
     }

@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-    public byte getId() {
-        return 9;
-    }
-
     public ListNBT copy() {
         ListNBT out = new ListNBT();
         for (INBT t : this) out.add(t.copy());

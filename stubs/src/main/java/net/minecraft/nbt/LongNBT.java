@@ -8,10 +8,6 @@ public class LongNBT implements INBT {
         this.value = value;
     }
 
-    public byte getId() {
-        return 4;
-    }
-
     public INBT copy() {
         return this;
     }

@@ -8,10 +8,6 @@ public class StringNBT implements INBT {
         this.value = value;
     }
 
-    public byte getId() {
-        return 8;
-    }
-
     public INBT copy() {
         return this;
     }

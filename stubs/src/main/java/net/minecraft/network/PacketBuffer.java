@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.network.PacketBuffer: a growable byte buffer with a read position.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import net.minecraft.util.math.BlockPos;
 
@@ -29,27 +28,6 @@ public class PacketBuffer {
         return ((readByte() & 0xFF) << 24) | ((readByte() & 0xFF) << 16) | ((readByte() & 0xFF) << 8) | (readByte() & 0xFF);
     }
 
-    public PacketBuffer writeBoolean(boolean v) {
-        return writeByte(v ? 1 : 0);
-    }
-
-    public boolean readBoolean() {
-        return readByte() != 0;
-    }
-
-    public PacketBuffer writeString(String s) {
-        byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-        writeInt(bytes.length);
-        for (byte b : bytes) writeByte(b);
-        return this;
-    }
-
-    public String readString() {
-        byte[] bytes = new byte[readInt()];
-        for (int i = 0; i < bytes.length; i++) bytes[i] = readByte();
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
     public PacketBuffer func_179255_a(BlockPos pos) {
         return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
     }
@@ -59,9 +37,5 @@ public class PacketBuffer {
         int y = readInt();
         int z = readInt();
         return new BlockPos(x, y, z);
-    }
-
-    public int readableBytes() {
-        return writeIndex - readIndex;
     }
 }

@@ -12,11 +12,6 @@ public class RedstoneParticleData implements IParticleData {
     }
 
     @Override
-    public ParticleType<RedstoneParticleData> func_197554_b() {
-        return ParticleTypes.DUST;
-    }
-
-    @Override
     public String toString() {
         return ParticleTypes.DUST + " " + red + " " + green + " " + blue + " " + scale;
     }

@@ -19,23 +19,16 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-    private final File gameDir;
     private final ServerWorld world;
     private final PlayerList playerList;
     private final Commands commands;
     private final Queue<Runnable> tasks = new ArrayDeque<>();
     private int tickCount;
-    private boolean running;
 
     public MinecraftServer(File gameDir) {
-        this.gameDir = gameDir;
         this.commands = new Commands();
         this.playerList = new PlayerList(this);
         this.world = new ServerWorld(this);
-    }
-
-    public File getGameDir() {
-        return gameDir;
     }
 
     public ServerWorld getWorld() {
@@ -50,18 +43,6 @@ public class MinecraftServer {
         return playerList;
     }
 
-    public ServerWorld func_241755_D_() {
-        return world;
-    }
-
-    public int getTickCount() {
-        return tickCount;
-    }
-
-    public boolean isRunning() {
-        return running;
-    }
-
     public void execute(Runnable task) {
         synchronized (tasks) {
             tasks.add(task);
@@ -69,7 +50,6 @@ public class MinecraftServer {
     }
 
     public void start() {
-        running = true;
         ServerLifecycleHooks.setCurrentServer(this);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
@@ -97,7 +77,6 @@ public class MinecraftServer {
     }
 
     public void stop() {
-        running = false;
         ServerLifecycleHooks.setCurrentServer(null);
     }
 }

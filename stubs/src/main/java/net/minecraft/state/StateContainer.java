@@ -1,25 +1,20 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.state.StateContainer: the properties of an owner (a block) and its canonical states.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
     private final O owner;
-    private final Map<String, Property<?>> properties;
     private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
     private final S baseState;
 
     private StateContainer(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
         this.owner = owner;
-        this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
         this.factory = factory;
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (Property<?> p : properties.values()) values.put(p, p.getAllowedValues().iterator().next());
@@ -28,10 +23,6 @@ public class StateContainer<O, S> {
 
     public S func_177621_b() {
         return baseState;
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return properties.values();
     }
 
     // Host: the one state object for these property values (states compare by identity).
@@ -43,26 +34,6 @@ public class StateContainer<O, S> {
             states.put(copy, s);
         }
         return s;
-    }
-
-    // Host: every combination of property values.
-    public List<S> getValidStates() {
-        List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-        combos.add(new LinkedHashMap<>());
-        for (Property<?> p : properties.values()) {
-            List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-            for (Map<Property<?>, Comparable<?>> m : combos) {
-                for (Comparable<?> v : p.getAllowedValues()) {
-                    Map<Property<?>, Comparable<?>> n = new LinkedHashMap<>(m);
-                    n.put(p, v);
-                    next.add(n);
-                }
-            }
-            combos = next;
-        }
-        List<S> out = new ArrayList<>();
-        for (Map<Property<?>, Comparable<?>> m : combos) out.add(stateFor(m));
-        return out;
     }
 
     public static class Builder<O, S> {

@@ -14,7 +14,6 @@ import net.minecraft.util.NonNullList;
 
 public abstract class AbstractFurnaceTileEntity extends TileEntity implements ITickableTileEntity, IInventory {
     public static final int INPUT = 0;
-    public static final int FUEL = 1;
     public static final int OUTPUT = 2;
     // Host: what each input item cooks into (tests and the host fill it; no recipe book here).
     public static final Map<Item, ItemStack> SMELTING = new HashMap<>();

@@ -4,18 +4,11 @@ package net.minecraft.tileentity;
 import net.minecraft.item.DyeColor;
 
 public class BedTileEntity extends TileEntity {
-    private DyeColor color;
-
     public BedTileEntity() {
         super(TileEntityType.BED);
     }
 
     public BedTileEntity(DyeColor color) {
         this();
-        this.color = color;
-    }
-
-    public DyeColor getColor() {
-        return color;
     }
 }

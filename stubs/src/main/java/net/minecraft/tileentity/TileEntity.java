@@ -29,11 +29,6 @@ public abstract class TileEntity implements ICapabilityProvider {
         return type;
     }
 
-    @Nullable
-    public World getWorld() {
-        return field_145850_b;
-    }
-
     public BlockPos func_174877_v() {
         return field_174879_c;
     }
@@ -67,15 +62,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 
     public void func_70296_d() {
         this.dirty = true;
-    }
-
-    // Host: whether markDirty was called since the last clearDirty.
-    public boolean isDirty() {
-        return dirty;
-    }
-
-    public void clearDirty() {
-        dirty = false;
     }
 
     public boolean isRemoved() {

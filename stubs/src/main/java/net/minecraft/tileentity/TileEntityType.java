@@ -2,7 +2,6 @@
 package net.minecraft.tileentity;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -22,11 +21,9 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
             make("bed", Builder.func_223042_a(BedTileEntity::new, Blocks.field_196550_aA));
 
     private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
 
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, @Nullable Object dataFixerType) {
         this.factory = factory;
-        this.validBlocks = Collections.unmodifiableSet(validBlocks);
     }
 
     private static <T extends TileEntity> TileEntityType<T> make(String name, Builder<T> builder) {
@@ -39,15 +36,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     @Nullable
     public T create() {
         return factory.get();
-    }
-
-    // Host: whether this type belongs to the block.
-    public boolean isValidBlock(Block block) {
-        return validBlocks.contains(block);
-    }
-
-    public Set<Block> getValidBlocks() {
-        return validBlocks;
     }
 
     @Override

@@ -43,10 +43,6 @@ public enum Direction implements IStringSerializable {
         return new Vector3i(dx, dy, dz);
     }
 
-    public int getHorizontalIndex() {
-        return horizontalIndex;
-    }
-
     public static Direction byHorizontalIndex(int index) {
         return BY_HORIZONTAL_INDEX[Math.floorMod(index, 4)];
     }
@@ -67,11 +63,6 @@ public enum Direction implements IStringSerializable {
         return byHorizontalIndex(horizontalIndex + 1);
     }
 
-    public Direction rotateYCCW() {
-        if (horizontalIndex < 0) throw new IllegalStateException("Unable to get CCW facing of " + this);
-        return byHorizontalIndex(horizontalIndex + 3);
-    }
-
     public Axis getAxis() {
         return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
     }
@@ -79,11 +70,6 @@ public enum Direction implements IStringSerializable {
     @Override
     public String getString() {
         return name;
-    }
-
-    public static Direction byName(String name) {
-        for (Direction d : values()) if (d.name.equals(name)) return d;
-        return null;
     }
 
     @Override
@@ -97,8 +83,7 @@ public enum Direction implements IStringSerializable {
     }
 
     public enum Plane implements Predicate<Direction>, Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final Direction[] faces;
 

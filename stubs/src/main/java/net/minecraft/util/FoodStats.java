@@ -22,8 +22,4 @@ public class FoodStats {
         foodLevel = Math.max(0, Math.min(20, level));
         saturation = Math.min(saturation, foodLevel);
     }
-
-    public float getSaturation() {
-        return saturation;
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.Hand: main or off hand.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.Hand: the hand a player uses (only the main hand is used here).
 package net.minecraft.util;
 
 public enum Hand {
-    MAIN_HAND, OFF_HAND
+    MAIN_HAND
 }

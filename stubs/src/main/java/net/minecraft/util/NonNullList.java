@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,10 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
     protected NonNullList(List<E> list, E fill) {
         this.list = list;
         this.fill = fill;
-    }
-
-    public static <E> NonNullList<E> create() {
-        return new NonNullList<E>(new ArrayList<E>(), null);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,11 +12,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
     private final World world;
-    private final Entity exploder;
     private final double x, y, z;
     private final float size;
     private final Mode mode;
@@ -24,7 +22,6 @@ public class Explosion {
 
     public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, Mode mode) {
         this.world = world;
-        this.exploder = exploder;
         this.x = x;
         this.y = y;
         this.z = z;
@@ -59,28 +56,7 @@ public class Explosion {
         }
     }
 
-    public List<BlockPos> getAffectedBlockPositions() {
-        return affected;
-    }
-
-    @Nullable
-    public Entity getExploder() {
-        return exploder;
-    }
-
-    public Vector3d getPosition() {
-        return new Vector3d(x, y, z);
-    }
-
-    public float getSize() {
-        return size;
-    }
-
-    public Mode getMode() {
-        return mode;
-    }
-
     public enum Mode {
-        NONE, BREAK, DESTROY
+        NONE, BREAK
     }
 }

@@ -4,8 +4,5 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public interface ITickList<T> {
-    // Host: whether this tick is already pending.
-    boolean isTickScheduled(BlockPos pos, T target);
-
     void func_205360_a(BlockPos pos, T target, int delay);
 }

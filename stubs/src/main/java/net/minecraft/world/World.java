@@ -253,11 +253,6 @@ public abstract class World implements IWorld {
         static final NoTicks INSTANCE = new NoTicks();
 
         @Override
-        public boolean isTickScheduled(BlockPos pos, Block target) {
-            return false;
-        }
-
-        @Override
         public void func_205360_a(BlockPos pos, Block target, int delay) {
         }
     }
@@ -272,11 +267,6 @@ public abstract class World implements IWorld {
 
     public boolean func_72935_r() {
         return storage.dayTime % 24000L < 13000L;
-    }
-
-    // Host: sets the game time (ticks since the world began).
-    public void setGameTime(long time) {
-        storage.gameTime = time;
     }
 
     // Particles, sounds, explosions

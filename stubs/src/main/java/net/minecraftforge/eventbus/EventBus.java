@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -99,16 +98,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> void addListener(Consumer<T> consumer) {
-        addListener(EventPriority.NORMAL, consumer);
-    }
-
-    @Override
-    public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-        add(listenerFor(priority, false, declaredType(consumer), consumer));
-    }
-
-    @Override
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
         add(listenerFor(priority, receiveCanceled, eventType, consumer));
     }
@@ -119,26 +108,10 @@ public class EventBus implements IEventBus {
         return new Listener(consumer, priority, receiveCanceled, type == null ? Event.class : type, null, c);
     }
 
-    // The event type of a plain Consumer class, or null for a lambda (resolved on first call, see post).
-    private static Class<?> declaredType(Consumer<?> consumer) {
-        for (Method m : consumer.getClass().getMethods()) {
-            if (m.getName().equals("accept") && m.getParameterCount() == 1 && m.getParameterTypes()[0] != Object.class
-                    && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
-                return m.getParameterTypes()[0];
-            }
-        }
-        return null;
-    }
-
     private synchronized void add(Listener l) {
         int i = 0;
         while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal()) i++;
         listeners.add(i, l);
-    }
-
-    @Override
-    public synchronized void unregister(Object target) {
-        listeners.removeIf(l -> l.owner == target);
     }
 
     @Override
@@ -169,16 +142,6 @@ public class EventBus implements IEventBus {
             }
         }
         return event.isCanceled();
-    }
-
-    /** Host: drops every listener. */
-    public synchronized void clear() {
-        listeners.clear();
-    }
-
-    /** Host: how many listeners are registered. */
-    public synchronized int listenerCount() {
-        return listeners.size();
     }
 
     @Override

@@ -13,19 +13,6 @@ public class ItemHandlerHelper {
         return stack;
     }
 
-    // Tops up matching stacks first, then fills empty slots.
-    public static ItemStack insertItemStacked(IItemHandler dest, ItemStack stack, boolean simulate) {
-        if (dest == null || stack.func_190926_b()) return stack;
-        if (!stack.isStackable()) return insertItem(dest, stack, simulate);
-        for (int i = 0; i < dest.getSlots() && !stack.func_190926_b(); i++) {
-            if (canItemStacksStack(dest.getStackInSlot(i), stack)) stack = dest.insertItem(i, stack, simulate);
-        }
-        for (int i = 0; i < dest.getSlots() && !stack.func_190926_b(); i++) {
-            if (dest.getStackInSlot(i).func_190926_b()) stack = dest.insertItem(i, stack, simulate);
-        }
-        return stack.func_190926_b() ? ItemStack.field_190927_a : stack;
-    }
-
     public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
         if (a.func_190926_b() || b.func_190926_b() || a.func_77973_b() != b.func_77973_b()) return false;
         if (a.isDamageable() && a.func_77952_i() != b.func_77952_i()) return false;

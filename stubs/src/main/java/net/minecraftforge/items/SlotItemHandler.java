@@ -14,10 +14,6 @@ public class SlotItemHandler extends Slot {
         this.index = index;
     }
 
-    public IItemHandler getItemHandler() {
-        return itemHandler;
-    }
-
     public boolean isItemValid(ItemStack stack) {
         return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
     }
@@ -37,9 +33,5 @@ public class SlotItemHandler extends Slot {
 
     public int getItemStackLimit(ItemStack stack) {
         return Math.min(itemHandler.getSlotLimit(index), stack.func_77976_d());
-    }
-
-    public ItemStack decrStackSize(int amount) {
-        return itemHandler.extractItem(index, amount, false);
     }
 }

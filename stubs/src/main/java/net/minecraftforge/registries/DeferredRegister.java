@@ -53,8 +53,4 @@ public class DeferredRegister<T> {
             e.getKey().fill(value);
         }
     }
-
-    public java.util.Collection<RegistryObject<T>> getEntries() {
-        return java.util.Collections.unmodifiableSet(entries.keySet());
-    }
 }

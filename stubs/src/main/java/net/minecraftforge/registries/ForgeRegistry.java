@@ -21,10 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         this.type = type;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Class<?> getType() {
         return type;
     }
@@ -32,18 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public V getValue(ResourceLocation key) {
         return key == null ? null : entries.get(key);
-    }
-
-    @Override
-    public ResourceLocation getKey(V value) {
-        if (value instanceof ForgeRegistryEntry) {
-            ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-            if (key != null && entries.get(key) == value) return key;
-        }
-        for (Map.Entry<ResourceLocation, V> e : entries.entrySet()) {
-            if (e.getValue() == value) return e.getKey();
-        }
-        return null;
     }
 
     @Override
@@ -73,9 +57,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public Iterator<V> iterator() {
         return getValues().iterator();
-    }
-
-    public void clear() {
-        entries.clear();
     }
 }

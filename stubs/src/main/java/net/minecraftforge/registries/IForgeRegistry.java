@@ -8,8 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
     V getValue(ResourceLocation key);
 
-    ResourceLocation getKey(V value);
-
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValues();

@@ -1,4 +1,4 @@
-// Stand-in for Mojang Brigadier's StringArgumentType: a single word, a quotable phrase or the rest of the line.
+// Stand-in for Mojang Brigadier's StringArgumentType: a single word or the rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-    public enum StringType { SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE }
+    public enum StringType { SINGLE_WORD, GREEDY_PHRASE }
 
     private final StringType type;
 
@@ -18,20 +18,12 @@ public class StringArgumentType implements ArgumentType<String> {
         return new StringArgumentType(StringType.SINGLE_WORD);
     }
 
-    public static StringArgumentType string() {
-        return new StringArgumentType(StringType.QUOTABLE_PHRASE);
-    }
-
     public static StringArgumentType greedyString() {
         return new StringArgumentType(StringType.GREEDY_PHRASE);
     }
 
     public static String getString(CommandContext<?> context, String name) {
         return context.getArgument(name, String.class);
-    }
-
-    public StringType getType() {
-        return type;
     }
 
     @Override
@@ -41,9 +33,6 @@ public class StringArgumentType implements ArgumentType<String> {
             reader.setCursor(reader.getString().length());
             return text;
         }
-        if (type == StringType.SINGLE_WORD) {
-            return reader.readUnquotedString();
-        }
-        return reader.readString();
+        return reader.readUnquotedString();
     }
 }

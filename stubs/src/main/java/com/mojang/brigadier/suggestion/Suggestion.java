@@ -18,10 +18,6 @@ public class Suggestion {
         return text;
     }
 
-    public String apply(String input) {
-        return input.substring(0, Math.min(start, input.length())) + text;
-    }
-
     @Override
     public String toString() {
         return text;

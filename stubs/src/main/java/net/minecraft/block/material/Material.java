@@ -12,7 +12,6 @@ public final class Material {
     public static final Material LAVA = new Material("lava", true, false);
     public static final Material LEAVES = new Material("leaves", false, true);
     public static final Material PLANTS = new Material("plants", false, false);
-    public static final Material TALL_PLANTS = new Material("tall_plants", false, false);
     public static final Material field_151580_n = new Material("wool", false, true);
     public static final Material SAND = new Material("sand", false, true);
     public static final Material field_151594_q = new Material("miscellaneous", false, false);
@@ -23,21 +22,14 @@ public final class Material {
 
     private final String name;
     private final boolean liquid;
-    private final boolean solid;
 
     public Material(String name, boolean liquid, boolean solid) {
         this.name = name;
         this.liquid = liquid;
-        this.solid = solid;
     }
 
     public boolean func_76224_d() {
         return liquid;
-    }
-
-    // Host: whether the material is solid.
-    public boolean isSolid() {
-        return solid;
     }
 
     @Override

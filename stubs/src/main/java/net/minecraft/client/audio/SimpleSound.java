@@ -8,8 +8,6 @@ import net.minecraft.util.SoundEvent;
 public class SimpleSound implements ISound {
     private final SoundEvent sound;
     private final SoundCategory category;
-    private final float volume;
-    private final float pitch;
     private final double x;
     private final double y;
     private final double z;
@@ -17,16 +15,9 @@ public class SimpleSound implements ISound {
     public SimpleSound(SoundEvent sound, SoundCategory category, float volume, float pitch, double x, double y, double z) {
         this.sound = sound;
         this.category = category;
-        this.volume = volume;
-        this.pitch = pitch;
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    /** Host: the sound event. */
-    public SoundEvent getSoundEvent() {
-        return sound;
     }
 
     @Override
@@ -37,14 +28,6 @@ public class SimpleSound implements ISound {
     @Override
     public SoundCategory func_184365_d() {
         return category;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public float getPitch() {
-        return pitch;
     }
 
     @Override

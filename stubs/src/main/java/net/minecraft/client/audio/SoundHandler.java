@@ -11,10 +11,6 @@ public class SoundHandler {
     /** Host: every sound actually played (the PlaySoundEvent result when not null), in order. */
     public final List<ISound> played = Collections.synchronizedList(new ArrayList<ISound>());
 
-    public void func_147682_a(ISound sound) {
-        play(sound);
-    }
-
     /** Host: plays a sound as the client does. */
     public void play(ISound sound) {
         PlaySoundEvent event = new PlaySoundEvent(sound);

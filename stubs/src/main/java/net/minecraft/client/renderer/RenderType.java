@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-    private static final RenderType SOLID = new RenderType("solid");
     private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
     private static final RenderType CUTOUT = new RenderType("cutout");
     private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -11,10 +10,6 @@ public class RenderType {
 
     private RenderType(String name) {
         this.name = name;
-    }
-
-    public static RenderType func_228639_c_() {
-        return SOLID;
     }
 
     public static RenderType func_228641_d_() {

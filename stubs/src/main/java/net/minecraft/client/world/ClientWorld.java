@@ -5,15 +5,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class ClientWorld extends World {
-    private final ServerWorld serverWorld;
 
     public ClientWorld(ServerWorld serverWorld) {
         super(true, serverWorld);
-        this.serverWorld = serverWorld;
-    }
-
-    // Host: the server world this client world mirrors.
-    public ServerWorld getServerWorld() {
-        return serverWorld;
     }
 }

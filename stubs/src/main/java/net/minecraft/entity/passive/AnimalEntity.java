@@ -26,18 +26,6 @@ public abstract class AnimalEntity extends MobEntity {
         return inLove > 0;
     }
 
-    public int getGrowingAge() {
-        return growingAge;
-    }
-
-    public void setGrowingAge(int age) {
-        growingAge = age;
-    }
-
-    public boolean isChild() {
-        return growingAge < 0;
-    }
-
     @Override
     public void tick() {
         super.tick();

@@ -27,7 +27,6 @@ public abstract class Container {
     }
 
     protected Slot func_75146_a(Slot slot) {
-        slot.slotNumber = field_75151_b.size();
         field_75151_b.add(slot);
         return slot;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.Slot: one inventory index shown at x, y in a container.
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.Slot: one inventory index in a container.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -7,19 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory inventory;
     private final int index;
-    public final int xPos;
-    public final int yPos;
-    public int slotNumber;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;
         this.index = index;
-        this.xPos = x;
-        this.yPos = y;
-    }
-
-    public int getSlotIndex() {
-        return index;
     }
 
     public ItemStack func_75211_c() {
@@ -49,9 +40,5 @@ public class Slot {
 
     public int getItemStackLimit(ItemStack stack) {
         return Math.min(getSlotStackLimit(), stack.func_77976_d());
-    }
-
-    public ItemStack decrStackSize(int amount) {
-        return inventory.func_70298_a(index, amount);
     }
 }

@@ -34,13 +34,6 @@ public class PlayerList {
         return null;
     }
 
-    public ServerPlayerEntity getPlayer(UUID uuid) {
-        for (ServerPlayerEntity p : players) {
-            if (p.func_110124_au().equals(uuid)) return p;
-        }
-        return null;
-    }
-
     public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
         for (ServerPlayerEntity p : new ArrayList<>(players)) {
             p.func_145747_a(message, sender);
@@ -62,17 +55,7 @@ public class PlayerList {
         return player;
     }
 
-    public void logout(ServerPlayerEntity player) {
-        players.remove(player);
-        player.func_70106_y();
-    }
-
     public boolean isOp(ServerPlayerEntity player) {
         return operators.contains(player.func_110124_au());
-    }
-
-    public void setOp(ServerPlayerEntity player, boolean op) {
-        if (op) operators.add(player.func_110124_au());
-        else operators.remove(player.func_110124_au());
     }
 }

@@ -10,10 +10,6 @@ public class StringTextComponent extends TextComponent {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     protected void visitSelf(Style style, BiConsumer<String, Style> visitor) {
         visitor.accept(text, style);

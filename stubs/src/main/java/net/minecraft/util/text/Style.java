@@ -107,14 +107,6 @@ public class Style {
         return clickEvent;
     }
 
-    public HoverEvent getHoverEvent() {
-        return hoverEvent;
-    }
-
-    public boolean isEmpty() {
-        return this.equals(field_240709_b_);
-    }
-
     // Host: the § codes of this style: colour first (which resets formats), then each format set.
     public String toLegacyCodes() {
         StringBuilder sb = new StringBuilder();

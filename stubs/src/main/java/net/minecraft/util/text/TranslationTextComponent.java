@@ -26,14 +26,6 @@ public class TranslationTextComponent extends TextComponent {
         this.args = args;
     }
 
-    public String getKey() {
-        return key;
-    }
-
-    public Object[] getFormatArgs() {
-        return args;
-    }
-
     @Override
     protected void visitSelf(Style style, BiConsumer<String, Style> visitor) {
         String format = translations.get(key);

@@ -102,11 +102,6 @@ public class ServerWorld extends World {
         }
     }
 
-    // Host: the block ticks waiting to run.
-    public List<ScheduledTick> getScheduledTicks() {
-        return new ArrayList<>(scheduledTicks.pending);
-    }
-
     public static final class ScheduledTick {
         public final BlockPos pos;
         public final Block block;
@@ -122,8 +117,7 @@ public class ServerWorld extends World {
     private final class ScheduledTicks implements ITickList<Block> {
         final List<ScheduledTick> pending = new ArrayList<>();
 
-        @Override
-        public boolean isTickScheduled(BlockPos pos, Block target) {
+        boolean isTickScheduled(BlockPos pos, Block target) {
             for (ScheduledTick t : pending) if (t.pos.equals(pos) && t.block == target) return true;
             return false;
         }

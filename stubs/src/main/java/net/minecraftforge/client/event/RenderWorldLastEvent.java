@@ -6,18 +6,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderWorldLastEvent extends Event {
     private final MatrixStack matrixStack;
-    private final float partialTicks;
 
     public RenderWorldLastEvent(MatrixStack matrixStack, float partialTicks) {
         this.matrixStack = matrixStack;
-        this.partialTicks = partialTicks;
     }
 
     public MatrixStack getMatrixStack() {
         return matrixStack;
-    }
-
-    public float getPartialTicks() {
-        return partialTicks;
     }
 }

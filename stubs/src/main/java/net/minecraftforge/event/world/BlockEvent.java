@@ -12,12 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
     private final IWorld world;
     private final BlockPos pos;
-    private final BlockState state;
 
     public BlockEvent(IWorld world, BlockPos pos, BlockState state) {
         this.world = world;
         this.pos = pos;
-        this.state = state;
     }
 
     public IWorld getWorld() {
@@ -28,27 +26,11 @@ public class BlockEvent extends Event {
         return pos;
     }
 
-    public BlockState getState() {
-        return state;
-    }
-
     @Cancelable
     public static class FarmlandTrampleEvent extends BlockEvent {
-        private final float fallDistance;
-        private final Entity entity;
 
         public FarmlandTrampleEvent(World world, BlockPos pos, BlockState state, float fallDistance, Entity entity) {
             super(world, pos, state);
-            this.fallDistance = fallDistance;
-            this.entity = entity;
-        }
-
-        public float getFallDistance() {
-            return fallDistance;
-        }
-
-        public Entity getEntity() {
-            return entity;
         }
     }
 }

@@ -53,11 +53,6 @@ public abstract class Screen extends AbstractGui {
         func_230430_a_(new MatrixStack(), 0, 0, 0f);
     }
 
-    /** Host: the widgets added by init. */
-    public List<Widget> getWidgets() {
-        return new ArrayList<>(field_230710_m_);
-    }
-
     /** Host: the button whose message reads text. */
     public Button getButton(String text) {
         for (Widget w : field_230710_m_) {

@@ -26,13 +26,4 @@ public abstract class Widget extends AbstractGui {
 
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
     }
-
-    /** Host: the widget's width and height. */
-    public int getWidth() {
-        return field_230688_j_;
-    }
-
-    public int getHeight() {
-        return field_230689_k_;
-    }
 }

@@ -14,10 +14,6 @@ public class HoverEvent {
             this.name = name;
         }
 
-        public String getName() {
-            return name;
-        }
-
         @Override
         public String toString() {
             return name;
@@ -30,14 +26,6 @@ public class HoverEvent {
     public <T> HoverEvent(Action<T> action, T value) {
         this.action = action;
         this.value = value;
-    }
-
-    public Action<?> getAction() {
-        return action;
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     @Override

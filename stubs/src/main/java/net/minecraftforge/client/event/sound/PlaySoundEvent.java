@@ -13,10 +13,6 @@ public class PlaySoundEvent extends Event {
         this.result = sound;
     }
 
-    public String getName() {
-        return sound.func_147650_b().func_110623_a();
-    }
-
     public ISound getSound() {
         return sound;
     }

@@ -5,14 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-    private final LivingEntity living;
 
     public LivingEvent(LivingEntity entity) {
         super(entity);
-        this.living = entity;
-    }
-
-    public LivingEntity getEntityLiving() {
-        return living;
     }
 }

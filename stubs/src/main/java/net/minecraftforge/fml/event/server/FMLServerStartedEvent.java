@@ -5,13 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerStartedEvent extends Event {
-    private final MinecraftServer server;
 
     public FMLServerStartedEvent(MinecraftServer server) {
-        this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
     }
 }

@@ -54,13 +54,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
     public T getContainer() {
         return field_147002_h;
     }
-
-    /** Host: the GUI's left and top edge after init. */
-    public int getGuiLeft() {
-        return field_147003_i;
-    }
-
-    public int getGuiTop() {
-        return field_147009_r;
-    }
 }
