@@ -1,8 +1,8 @@
 package block_add.sit;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.HashMap;
 import java.util.UUID;
 
 import com.mojang.brigadier.CommandDispatcher;
