@@ -12,13 +12,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 
 /**
- * 置いたプレイヤーの方を向くブロックを定義するクラスです（店先の屋根など）。
+ * 置いたプレイヤーの方を向くブロックを定義するクラスです（店先の屋根など）。回転と反転は
+ * HorizontalBlock が FACING に対して行います。
  */
-public class HorizontalFacingBlock extends Block {
+public class HorizontalFacingBlock extends HorizontalBlock {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
     public HorizontalFacingBlock(AbstractBlock.Properties properties) {
@@ -34,16 +33,6 @@ public class HorizontalFacingBlock extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The player looks the way the placement faces, so the block takes the opposite side.
         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
-    }
-
-    @Override
-    public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
-    }
-
-    @Override
-    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -15,16 +15,6 @@ public class BambooBlock extends Block implements IGrowable {
         super(properties);
     }
 
-    private int heightAt(IBlockReader world, BlockPos pos) {
-        int h = 1;
-        BlockPos p = pos.func_177977_b();
-        while (world.func_180495_p(p).func_177230_c() == this) {
-            h++;
-            p = p.func_177977_b();
-        }
-        return h;
-    }
-
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         if (func_176473_a(world, pos, state, false)) func_225535_a_(world, rand, pos, state);
@@ -32,7 +22,7 @@ public class BambooBlock extends Block implements IGrowable {
 
     @Override
     public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) {
-        return world.func_180495_p(pos.func_177984_a()).func_196958_f() && heightAt(world, pos) < MAX_HEIGHT;
+        return world.func_180495_p(pos.func_177984_a()).func_196958_f() && TallGrowingBlock.heightAt(world, pos, this) < MAX_HEIGHT;
     }
 
     @Override

@@ -18,8 +18,6 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -87,15 +85,5 @@ public class ChestBlock extends Block {
             }
         }
         super.func_196243_a(state, world, pos, newState, isMoving);
-    }
-
-    @Override
-    public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
-    }
-
-    @Override
-    public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
     }
 }

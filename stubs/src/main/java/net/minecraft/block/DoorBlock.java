@@ -14,8 +14,6 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
@@ -82,15 +80,5 @@ public class DoorBlock extends Block {
             world.func_180501_a(other, otherState.func_206870_a(field_176519_b, open), 10);
         }
         return ActionResultType.SUCCESS;
-    }
-
-    @Override
-    public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        return state.func_206870_a(field_176520_a, rotation.func_185831_a(state.func_177229_b(field_176520_a)));
-    }
-
-    @Override
-    public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return mirror == Mirror.NONE ? state : state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176520_a)));
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class TallGrowingBlock extends Block {
@@ -24,11 +25,11 @@ public abstract class TallGrowingBlock extends Block {
         builder.func_206894_a(AGE);
     }
 
-    // Host: how many blocks of this plant stand in the column ending at pos.
-    public int heightAt(ServerWorld world, BlockPos pos) {
+    // Host: how many blocks of this plant stand in the column ending at pos (bamboo counts its column the same way).
+    static int heightAt(IBlockReader world, BlockPos pos, Block plant) {
         int h = 1;
         BlockPos p = pos.func_177977_b();
-        while (world.func_180495_p(p).func_177230_c() == this) {
+        while (world.func_180495_p(p).func_177230_c() == plant) {
             h++;
             p = p.func_177977_b();
         }
@@ -38,7 +39,7 @@ public abstract class TallGrowingBlock extends Block {
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         BlockPos up = pos.func_177984_a();
-        if (!world.func_175623_d(up) || heightAt(world, pos) >= maxHeight) return;
+        if (!world.func_175623_d(up) || heightAt(world, pos, this) >= maxHeight) return;
         int age = state.func_177229_b(AGE);
         if (age >= 15) {
             world.func_175656_a(up, this.func_176223_P());

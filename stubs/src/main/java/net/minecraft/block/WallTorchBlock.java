@@ -8,8 +8,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -38,15 +36,5 @@ public class WallTorchBlock extends TorchBlock {
         Direction back = state.func_177229_b(HORIZONTAL_FACING).func_176734_d();
         world.func_195594_a(particleData, pos.func_177958_n() + 0.5 + 0.27 * back.func_82601_c(), pos.func_177956_o() + 0.92,
                 pos.func_177952_p() + 0.5 + 0.27 * back.func_82599_e(), 0.0, 0.0, 0.0);
-    }
-
-    @Override
-    public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        return state.func_206870_a(HORIZONTAL_FACING, rotation.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
-    }
-
-    @Override
-    public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 }
