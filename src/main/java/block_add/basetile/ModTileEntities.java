@@ -3,6 +3,11 @@ package block_add.basetile;
 import block_add.breaker.BreakerBlockTileEntity;
 import block_add.collector.TileEntityItemCollector3;
 import block_add.collector.TileEntityItemCollector5;
+import block_add.collector.TileEntityItemCollector8;
+import block_add.collector.TileEntityItemCollector10;
+import block_add.collector.TileEntityItemCollector12;
+import block_add.collector.TileEntityItemCollector15;
+import block_add.collector.TileEntityItemCollector20;
 import block_add.rev.ModBlocks;
 import block_add.supportstation.TileEntitySupportStation;
 import block_add.timecompress.TileEntityTimeCompressor;
@@ -55,33 +60,29 @@ public class ModTileEntities {
             TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_5.get()
         ).func_206865_a(null));
 
-    /**
-     * Sizes 8 to 20 all construct TileEntityItemCollector5 and differ only in id and block. A
-     * change to that class affects all five.
-     */
-    public static final RegistryObject<TileEntityType<TileEntityItemCollector5>> ITEM_COLLECTOR_8 =
+    public static final RegistryObject<TileEntityType<TileEntityItemCollector8>> ITEM_COLLECTOR_8 =
         TILE_ENTITIES.register("item_collector_8", () -> TileEntityType.Builder.func_223042_a(
-            TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_8.get()
+            TileEntityItemCollector8::new, ModBlocks.ITEM_COLLECTOR_8.get()
         ).func_206865_a(null));
 
-    public static final RegistryObject<TileEntityType<TileEntityItemCollector5>> ITEM_COLLECTOR_10 =
+    public static final RegistryObject<TileEntityType<TileEntityItemCollector10>> ITEM_COLLECTOR_10 =
         TILE_ENTITIES.register("item_collector_10", () -> TileEntityType.Builder.func_223042_a(
-            TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_10.get()
+            TileEntityItemCollector10::new, ModBlocks.ITEM_COLLECTOR_10.get()
         ).func_206865_a(null));
 
-    public static final RegistryObject<TileEntityType<TileEntityItemCollector5>> ITEM_COLLECTOR_12 =
+    public static final RegistryObject<TileEntityType<TileEntityItemCollector12>> ITEM_COLLECTOR_12 =
         TILE_ENTITIES.register("item_collector_12", () -> TileEntityType.Builder.func_223042_a(
-            TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_12.get()
+            TileEntityItemCollector12::new, ModBlocks.ITEM_COLLECTOR_12.get()
         ).func_206865_a(null));
 
-    public static final RegistryObject<TileEntityType<TileEntityItemCollector5>> ITEM_COLLECTOR_15 =
+    public static final RegistryObject<TileEntityType<TileEntityItemCollector15>> ITEM_COLLECTOR_15 =
         TILE_ENTITIES.register("item_collector_15", () -> TileEntityType.Builder.func_223042_a(
-            TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_15.get()
+            TileEntityItemCollector15::new, ModBlocks.ITEM_COLLECTOR_15.get()
         ).func_206865_a(null));
 
-    public static final RegistryObject<TileEntityType<TileEntityItemCollector5>> ITEM_COLLECTOR_20 =
+    public static final RegistryObject<TileEntityType<TileEntityItemCollector20>> ITEM_COLLECTOR_20 =
         TILE_ENTITIES.register("item_collector_20", () -> TileEntityType.Builder.func_223042_a(
-            TileEntityItemCollector5::new, ModBlocks.ITEM_COLLECTOR_20.get()
+            TileEntityItemCollector20::new, ModBlocks.ITEM_COLLECTOR_20.get()
         ).func_206865_a(null));
 
     /**

@@ -43,7 +43,7 @@ public class BreakerBlock extends Block {
     public BlockState func_196258_a(BlockItemUseContext ctx) {
         // The facing is fixed at placement, and start() reads it only once, when the block is
         // added.
-        return this.func_176223_P().func_206870_a(FACING, ctx.func_196010_d());
+        return this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f());
     }
 
     @Override

@@ -70,12 +70,13 @@ class InventoryBlocksTest extends HostTestBase {
     }
 
     @Test
-    void itemCollectorRangeEdgeForSmallestAndLargest() {
+    void itemCollectorRangeEdgeForSmallestAndLargestAlsoWhenRemadeFromItsType() {
         Block[] blocks = {ModBlocks.ITEM_COLLECTOR_3.get(), ModBlocks.ITEM_COLLECTOR_20.get()};
         int[] ranges = {3, 20};
         for (int i = 0; i < 2; i++) {
             BlockPos pos = new BlockPos(100 * (i + 1), 64, 0);
-            placeTile(blocks[i], pos);
+            // as on a reload: the game makes the saved tile again through its type's factory
+            world.setTileEntity(pos, placeTile(blocks[i], pos).getType().create());
             // the range box ends at pos + range + 1; an item is 0.25 wide
             ItemEntity inside = drop(pos.func_177958_n() + ranges[i] + 0.8, 64.5, 0.5, Items.COAL, 1);
             ItemEntity outside = drop(pos.func_177958_n() + ranges[i] + 1.3, 64.5, 0.5, Items.COAL, 1);

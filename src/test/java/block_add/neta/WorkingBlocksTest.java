@@ -130,11 +130,13 @@ class WorkingBlocksTest extends HostTestBase {
         BlockPos[] stones = {new BlockPos(0, 64, 3), new BlockPos(0, 65, 3), new BlockPos(0, 64, 52), new BlockPos(0, 64, 53)};
         for (BlockPos p : stones) world.func_175656_a(p, Blocks.STONE.func_176223_P());
         alex.func_70107_b(0.5, 64, 8.5);
-        Host.place(steve, new BlockPos(0, 64, 2), ModBlocks.BREAKER_BLOCK.get()); // Steve looks south
+        steve.rotationPitch = 60; // Steve looks south and down: the tunnel still runs level
+        Host.place(steve, new BlockPos(0, 64, 2), ModBlocks.BREAKER_BLOCK.get());
         Host.tick(19);
         assertFalse(world.func_175623_d(stones[0]));
         Host.tick(1);
         assertTrue(world.func_175623_d(stones[0]) && world.func_175623_d(stones[1]));
+        assertSame(ModBlocks.BREAKER_BLOCK.get(), world.func_180495_p(new BlockPos(0, 64, 2)).func_177230_c());
         assertEquals(2, world.getEntities().stream().filter(e -> e instanceof ItemEntity).count());
         Host.tick(979);
         assertFalse(world.func_175623_d(stones[2]));

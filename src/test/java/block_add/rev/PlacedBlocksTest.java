@@ -80,6 +80,21 @@ class PlacedBlocksTest extends HostTestBase {
     }
 
     @Test
+    void autoFishingCatchOfTwoGoesOnlyIntoASlotWithRoomForBoth() {
+        BlockPos fisher = new BlockPos(0, 64, 3);
+        world.func_175656_a(fisher.func_177977_b(), Blocks.field_150355_j.func_176223_P());
+        Host.place(steve, fisher, ModBlocks.AUTO_FISHING_BLOCK.get());
+        Host.place(steve, fisher.func_177984_a(), Blocks.CHEST);
+        IInventory chest = (IInventory) world.func_175625_s(fisher.func_177984_a());
+        for (int i = 0; i < chest.func_70302_i_(); i++) {
+            chest.func_70299_a(i, new ItemStack(i % 2 == 0 ? Items.field_151007_F : Items.field_196106_bc, 63));
+        }
+        Host.tick(40000); // string and bone meal, caught two at a time, come about every 2300 ticks
+        for (int i = 0; i < chest.func_70302_i_(); i++) assertEquals(63, chest.func_70301_a(i).func_190916_E());
+        assertTrue(itemsNear(fisher).stream().anyMatch(e -> e.func_92059_d().func_190916_E() == 2));
+    }
+
+    @Test
     void noTrampleZoneProtectsFarmlandInRangeOnlyAndTracesItsBorder() {
         Host.place(steve, new BlockPos(0, 64, 10), ModBlocks.NO_TRAMPLE_ZONE_3.get());
         BlockPos inside = new BlockPos(3, 64, 10), outside = new BlockPos(4, 64, 10);
