@@ -66,7 +66,8 @@ public class MobMountCommand {
     private static int ride(ServerPlayerEntity player, String mobName, CommandSource source) {
         ServerWorld world = player.func_71121_q();
         UUID uuid = player.func_110124_au();
-        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(new ResourceLocation(mobName));
+        ResourceLocation id = new ResourceLocation(mobName);
+        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.containsKey(id) ? net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(id) : null;
         if (type == null) {
             source.func_197021_a(new StringTextComponent("That mob does not exist."));
             return 0;
@@ -95,7 +96,8 @@ public class MobMountCommand {
     private static int carry(ServerPlayerEntity player, String mobName, CommandSource source) {
         ServerWorld world = player.func_71121_q();
         UUID uuid = player.func_110124_au();
-        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(new ResourceLocation(mobName));
+        ResourceLocation id = new ResourceLocation(mobName);
+        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.containsKey(id) ? net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(id) : null;
         if (type == null) {
             source.func_197021_a(new StringTextComponent("That mob does not exist."));
             return 0;

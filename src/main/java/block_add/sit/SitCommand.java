@@ -28,18 +28,20 @@ public class SitCommand {
             .executes(ctx -> {
                 ServerPlayerEntity player = ctx.getSource().func_197035_h();
                 ServerWorld world = player.func_71121_q();
-                // 見えない重力なしの椅子を足元に出して座る
+                // 見えない重力なしの椅子を出して、今の高さのまま座る
                 ArmorStandEntity seat = new ArmorStandEntity(EntityType.field_200789_c, world);
                 seat.func_82142_c(true);
                 seat.func_189654_d(true);
-                seat.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+                seat.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_() - seat.func_70042_X() - player.func_70033_W(), player.func_226281_cx_());
                 world.func_217376_c(seat);
                 if (!player.func_184205_a(seat, true)) {
                     seat.func_70106_y();
                     ctx.getSource().func_197021_a(new StringTextComponent("You can't sit here."));
                     return 0;
                 }
-                seats.put(player.func_110124_au(), seat);
+                // 前の椅子は置き換えたときに消す
+                ArmorStandEntity oldSeat = seats.put(player.func_110124_au(), seat);
+                if (oldSeat != null) oldSeat.func_70106_y();
                 ctx.getSource().func_197030_a(new StringTextComponent("You sat down."), false);
                 return 1;
             })

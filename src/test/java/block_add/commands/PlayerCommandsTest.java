@@ -131,14 +131,18 @@ class PlayerCommandsTest extends HostTestBase {
 
     @Test
     void sitSeatsPlayerOnInvisibleNoGravitySeatThatGoesWhenLeft() {
+        double y = steve.func_226278_cu_();
+        assertEquals(1, Host.command(steve, "/sit_ba"));
         assertEquals(1, Host.command(steve, "/sit_ba"));
         assertEquals("You sat down.", last(steve));
+        assertEquals(y, steve.func_226278_cu_(), 1e-9);
         Entity seat = steve.getRidingEntity();
         assertTrue(seat instanceof ArmorStandEntity);
         assertTrue(seat.func_82150_aj());
         assertTrue(seat.hasNoGravity());
         Host.tick(1);
         assertFalse(seat.isRemoved());
+        assertEquals(1, entities(EntityType.field_200789_c).size(), "a second /sit_ba leaves one seat");
         steve.stopRiding();
         Host.tick(1);
         assertTrue(seat.isRemoved());
@@ -158,6 +162,7 @@ class PlayerCommandsTest extends HostTestBase {
         assertEquals("No Player", last(steve));
         assertEquals(0, Host.command(steve, "/mobmount_ba ride nothing_t4"));
         assertEquals("That mob does not exist.", last(steve));
+        assertTrue(entities(EntityType.PIG).isEmpty());
         assertEquals(0, Host.command(steve, "/mobmount_ba carry egg"));
         assertEquals("I can't let you ride that mob.", last(steve));
         assertNull(steve.getRidingEntity());

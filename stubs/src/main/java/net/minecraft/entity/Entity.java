@@ -87,7 +87,7 @@ public abstract class Entity implements ICommandSource {
         this.y = y;
         this.z = z;
         for (Entity passenger : passengers) {
-            passenger.func_70107_b(x, y + getMountedYOffset(), z);
+            passenger.func_70107_b(x, y + func_70042_X() + passenger.func_70033_W(), z);
         }
     }
 
@@ -95,8 +95,13 @@ public abstract class Entity implements ICommandSource {
         func_70107_b(x, y, z);
     }
 
-    public double getMountedYOffset() {
+    // A passenger stands at the mount's y + this mount's offset + its own y offset.
+    public double func_70042_X() {
         return type == null ? 0.0 : type.height * 0.75;
+    }
+
+    public double func_70033_W() {
+        return 0.0;
     }
 
     public void setRotation(float yaw, float pitch) {
@@ -195,7 +200,7 @@ public abstract class Entity implements ICommandSource {
         stopRiding();
         ridingEntity = mount;
         mount.passengers.add(this);
-        func_70107_b(mount.x, mount.y + mount.getMountedYOffset(), mount.z);
+        func_70107_b(mount.x, mount.y + mount.func_70042_X() + func_70033_W(), mount.z);
         return true;
     }
 

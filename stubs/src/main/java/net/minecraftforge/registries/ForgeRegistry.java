@@ -15,10 +15,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final String name;
     private final Class<?> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    // Answered by getValue for a name the registry does not hold; null where there is none.
+    private final ResourceLocation defaultKey;
 
     public ForgeRegistry(String name, Class<?> type) {
+        this(name, type, null);
+    }
+
+    public ForgeRegistry(String name, Class<?> type, ResourceLocation defaultKey) {
         this.name = name;
         this.type = type;
+        this.defaultKey = defaultKey;
     }
 
     public Class<?> getType() {
@@ -27,7 +34,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override
     public V getValue(ResourceLocation key) {
-        return key == null ? null : entries.get(key);
+        V value = key == null ? null : entries.get(key);
+        return value != null || defaultKey == null ? value : entries.get(defaultKey);
     }
 
     @Override

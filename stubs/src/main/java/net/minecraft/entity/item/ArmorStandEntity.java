@@ -9,9 +9,4 @@ public class ArmorStandEntity extends LivingEntity {
     public ArmorStandEntity(EntityType<? extends ArmorStandEntity> type, World world) {
         super(type, world);
     }
-
-    @Override
-    public double getMountedYOffset() {
-        return 0.0;
-    }
 }

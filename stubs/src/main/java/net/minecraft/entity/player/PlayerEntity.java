@@ -47,6 +47,11 @@ public abstract class PlayerEntity extends LivingEntity {
         return 1.62F;
     }
 
+    @Override
+    public double func_70033_W() {
+        return -0.35;
+    }
+
     public FoodStats func_71024_bL() {
         return foodStats;
     }
