@@ -98,6 +98,14 @@ class EffectBlocksTest extends HostTestBase {
         assertTrue(world.func_175623_d(c), "c is out of a's reach but inside b's");
         assertSame(kumatyan, world.func_180495_p(far).func_177230_c());
         assertEquals(1, steve.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+        // the strongest (500) sets off one 450 away, whose own blast (200) reaches past it
+        BlockPos golden = new BlockPos(0, 64, 100), next = golden.func_177982_a(450, 0, 0), past = golden.func_177982_a(600, 0, 0);
+        put(golden, ModBlocks.ADD_KUMATYAN_GOLDEN.get());
+        put(next, ModBlocks.ADD_KUMATYAN_BEACH2.get());
+        put(past, Blocks.STONE);
+        Host.use(steve, golden, Hand.MAIN_HAND);
+        assertTrue(world.func_175623_d(next) && world.func_175623_d(past));
     }
 
     @Test

@@ -42,6 +42,9 @@ public class DoorBlock extends Block {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
+        // Refused when the upper half has no free space.
+        BlockPos up = context.getPos().func_177984_a();
+        if (up.func_177956_o() > 255 || !context.func_195991_k().func_175623_d(up)) return null;
         return this.func_176223_P().func_206870_a(field_176520_a, context.func_195992_f()).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.LanternBlock: a lantern standing or hanging (hanging when placed against a ceiling).
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.LanternBlock: a lantern standing or hanging (hanging when placed against the underside of a block).
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -22,6 +22,6 @@ public class LanternBlock extends Block {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return this.func_176223_P().func_206870_a(HANGING, context.func_196010_d() == Direction.DOWN);
+        return this.func_176223_P().func_206870_a(HANGING, context.func_196000_l() == Direction.DOWN);
     }
 }

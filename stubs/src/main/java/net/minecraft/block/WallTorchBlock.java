@@ -26,8 +26,9 @@ public class WallTorchBlock extends TorchBlock {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        Direction face = context.func_196010_d();
-        if (face.getAxis() == Direction.Axis.Y) return this.func_176223_P();
+        // Away from the wall clicked; clicked on a top or bottom, away from the wall the player faces.
+        Direction face = context.func_196000_l();
+        if (face.getAxis() == Direction.Axis.Y) face = context.func_195992_f().func_176734_d();
         return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, face);
     }
 

@@ -10,11 +10,15 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
+    private final World world;
     private final PlayerEntity player;
     private final BlockPos pos;
+    private final Direction face;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
+        this.world = world;
         this.player = player;
+        this.face = hit.func_216354_b();
         BlockPos clicked = hit.func_216350_a();
         // Clicking a block places next to it on the clicked face; an empty clicked position is used itself.
         this.pos = world.func_175623_d(clicked) ? clicked : clicked.func_177972_a(hit.func_216354_b());
@@ -22,6 +26,15 @@ public class BlockItemUseContext {
 
     public BlockPos getPos() {
         return pos;
+    }
+
+    public World func_195991_k() {
+        return world;
+    }
+
+    // The face of the block that was clicked.
+    public Direction func_196000_l() {
+        return face;
     }
 
     public Direction func_195992_f() {

@@ -32,17 +32,11 @@ public class Explosion {
     // Host: works out the blocks in range and destroys them (unbreakable blocks and liquids resist).
     public void explode() {
         if (mode == Mode.NONE) return;
-        int r = (int) Math.ceil(size);
-        BlockPos c = new BlockPos(x, y, z);
+        // Only stored blocks can be broken, so only they are looked at (air is never stored).
         List<BlockPos> inRange = new ArrayList<>();
-        for (int dx = -r - 1; dx <= r + 1; dx++) {
-            for (int dy = -r - 1; dy <= r + 1; dy++) {
-                for (int dz = -r - 1; dz <= r + 1; dz++) {
-                    BlockPos p = c.func_177982_a(dx, dy, dz);
-                    double ex = p.func_177958_n() + 0.5 - x, ey = p.func_177956_o() + 0.5 - y, ez = p.func_177952_p() + 0.5 - z;
-                    if (ex * ex + ey * ey + ez * ez <= size * size) inRange.add(p);
-                }
-            }
+        for (BlockPos p : world.getBlockPositions()) {
+            double ex = p.func_177958_n() + 0.5 - x, ey = p.func_177956_o() + 0.5 - y, ez = p.func_177952_p() + 0.5 - z;
+            if (ex * ex + ey * ey + ez * ez <= size * size) inRange.add(p);
         }
         Collections.sort(inRange, Comparator.comparingDouble((BlockPos p) -> p.distanceSq(x, y, z)));
         for (BlockPos p : inRange) {
