@@ -67,7 +67,7 @@ public class MobMountCommand {
         ServerWorld world = player.func_71121_q();
         UUID uuid = player.func_110124_au();
         ResourceLocation id = new ResourceLocation(mobName);
-        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.containsKey(id) ? net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(id) : null;
+        EntityType<?> type = ForgeRegistries.ENTITIES.containsKey(id) ? ForgeRegistries.ENTITIES.getValue(id) : null;
         if (type == null) {
             source.func_197021_a(new StringTextComponent("That mob does not exist."));
             return 0;
@@ -97,7 +97,7 @@ public class MobMountCommand {
         ServerWorld world = player.func_71121_q();
         UUID uuid = player.func_110124_au();
         ResourceLocation id = new ResourceLocation(mobName);
-        EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITIES.containsKey(id) ? net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(id) : null;
+        EntityType<?> type = ForgeRegistries.ENTITIES.containsKey(id) ? ForgeRegistries.ENTITIES.getValue(id) : null;
         if (type == null) {
             source.func_197021_a(new StringTextComponent("That mob does not exist."));
             return 0;

@@ -21,7 +21,7 @@ public class BlockItemUseContext {
         this.face = hit.func_216354_b();
         BlockPos clicked = hit.func_216350_a();
         // Clicking a block places next to it on the clicked face; an empty clicked position is used itself.
-        this.pos = world.func_175623_d(clicked) ? clicked : clicked.func_177972_a(hit.func_216354_b());
+        this.pos = world.func_175623_d(clicked) ? clicked : clicked.func_177972_a(face);
     }
 
     public BlockPos getPos() {
