@@ -89,9 +89,15 @@ class PlacedBlocksTest extends HostTestBase {
         for (int i = 0; i < chest.func_70302_i_(); i++) {
             chest.func_70299_a(i, new ItemStack(i % 2 == 0 ? Items.field_151007_F : Items.field_196106_bc, 63));
         }
-        Host.tick(40000); // string and bone meal, caught two at a time, come about every 2300 ticks
+        // String and bone meal, caught two at a time, come about every 2300 ticks; a dropped item
+        // lasts 6000 ticks, so the drops are looked at every 5000.
+        boolean droppedTwo = false;
+        for (int run = 0; run < 8; run++) {
+            Host.tick(5000);
+            droppedTwo |= itemsNear(fisher).stream().anyMatch(e -> e.func_92059_d().func_190916_E() == 2);
+        }
         for (int i = 0; i < chest.func_70302_i_(); i++) assertEquals(63, chest.func_70301_a(i).func_190916_E());
-        assertTrue(itemsNear(fisher).stream().anyMatch(e -> e.func_92059_d().func_190916_E() == 2));
+        assertTrue(droppedTwo);
     }
 
     @Test
