@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
+import net.minecraft.util.Util;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.IFormattableTextComponent;
 import net.minecraft.util.text.ITextComponent;
@@ -114,7 +115,7 @@ public class MessageBlockCommand {
                                                     .func_232641_a_(
                                                             broadcast,
                                                             ChatType.CHAT,
-                                                            ctx.getSource().func_197035_h().func_110124_au()
+                                                            ctx.getSource().func_197022_f() == null ? Util.field_240973_b_ : ctx.getSource().func_197022_f().func_110124_au()
                                                     );
 
                                             return 1;
@@ -136,6 +137,12 @@ public class MessageBlockCommand {
                                         .executes(ctx -> {
                                             String title = StringArgumentType.getString(ctx, "title");
                                             if (MessageManager.exists(title)) {
+                                                // Only the author or an operator may delete a message.
+                                                if (!ctx.getSource().func_197034_c(2)
+                                                        && !MessageManager.getEntry(title).authorUUID.equals(ctx.getSource().func_197035_h().func_110124_au())) {
+                                                    ctx.getSource().func_197021_a(new StringTextComponent("Not Your Message").func_240699_a_(TextFormatting.RED));
+                                                    return 0;
+                                                }
                                                 MessageManager.remove(title);
 
                                                 ctx.getSource().func_197030_a(

@@ -51,7 +51,9 @@ public class MessageManager {
     public static void save() {
         try {
             Gson gson = new GsonBuilder().setPrettyPrinting().create();
-            String json = gson.toJson(messages);
+            JsonObject obj = new JsonObject();
+            messages.forEach((title, entry) -> obj.add(title, entry.toJson()));
+            String json = gson.toJson(obj);
 
             Files.createDirectories(SAVE_FILE.getParentFile().toPath());
 
@@ -71,6 +73,7 @@ public class MessageManager {
             Gson gson = new GsonBuilder().create();
             try (Reader reader = new InputStreamReader(new FileInputStream(SAVE_FILE), StandardCharsets.UTF_8)) {
                 JsonObject obj = gson.fromJson(reader, JsonObject.class);
+                if (obj == null) return;
                 for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
                     MessageEntry msg = MessageEntry.fromJson(entry.getKey(), entry.getValue().getAsJsonObject());
                     messages.put(entry.getKey(), msg);

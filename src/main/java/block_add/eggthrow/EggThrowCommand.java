@@ -33,6 +33,7 @@ public class EggThrowCommand {
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(
             Commands.func_197057_a("eggthrow_ba")
+                .requires(source -> source.func_197034_c(2))
                 .then(Commands.func_197056_a("player", StringArgumentType.word())
                     .executes(ctx -> {
                         String name = StringArgumentType.getString(ctx, "player");

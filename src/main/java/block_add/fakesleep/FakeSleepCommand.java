@@ -3,6 +3,7 @@ package block_add.fakesleep;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
@@ -26,15 +27,16 @@ public class FakeSleepCommand {
                         ServerWorld world = player.func_71121_q();
                         BlockPos pos = player.func_233580_cy_();
 
+                        BlockState original = world.func_180495_p(pos.func_177977_b());
                         // プレイヤーの足元をベッドに
                         world.func_180501_a(pos.func_177977_b(), Blocks.field_196550_aA.func_176223_P(), 3);
 
                         // 演出
                         player.func_213342_e(pos.func_177977_b());
 
-                        // 足元を空気にする（Serverスレッドで）
+                        // 足元を元のブロックに戻す（Serverスレッドで）
                         world.func_73046_m().execute(() -> {
-                            world.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3);
+                            world.func_180501_a(pos.func_177977_b(), original, 3);
                         });
                         player.func_145747_a(new StringTextComponent("Zzz... (fake sleep started)"), player.func_110124_au());
 

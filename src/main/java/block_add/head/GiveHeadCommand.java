@@ -59,8 +59,8 @@ public class GiveHeadCommand {
                                 sender.func_145747_a(new StringTextComponent("Inventory full.").func_240699_a_(TextFormatting.RED), sender.func_110124_au());
                             }
 
-                            // This returns 1 even when the inventory was full.
-                            return 1;
+                            // 0 when the inventory was full, so callers see the give failed.
+                            return success ? 1 : 0;
                         })));
     }
 }

@@ -19,7 +19,8 @@ public class CarryTracker {
     private static final Map<UUID, Entity> carriedMobMap = new HashMap<>();
 
     public static void setCarriedMob(UUID playerUUID, Entity mob) {
-        carriedMobMap.put(playerUUID, mob);
+        Entity previous = carriedMobMap.put(playerUUID, mob);
+        if (previous != null) previous.func_70106_y();
     }
 
     public static Entity removeAndGetCarriedMob(UUID playerUUID) {

@@ -29,6 +29,7 @@ public class MobMountCommand {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("mobmount_ba")
+            .requires(source -> source.func_197034_c(2))
             .then(Commands.func_197057_a("ride")
                 .then(Commands.func_197056_a("mob", StringArgumentType.word())
                     .executes(ctx -> {
@@ -83,7 +84,8 @@ public class MobMountCommand {
                 source.func_197021_a(new StringTextComponent("Failed to mount."));
                 return 0;
             }
-            rideMap.put(uuid, mob);
+            Entity previous = rideMap.put(uuid, mob);
+            if (previous != null) previous.func_70106_y();
             source.func_197030_a(new StringTextComponent("I rode on the" + mobName + " !!"), false);
             return 1;
         } else {

@@ -24,6 +24,7 @@ public class SpeakAsCommand {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("speak_as_ba")
+            .requires(source -> source.func_197034_c(2))
             .then(Commands.func_197056_a("player", StringArgumentType.word())
                 .suggests((ctx, builder) -> {
                     return ISuggestionProvider.func_197013_a(ServerLifecycleHooks.getCurrentServer()

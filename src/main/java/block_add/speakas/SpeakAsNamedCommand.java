@@ -24,6 +24,7 @@ public class SpeakAsNamedCommand {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("speak_as_named")
+            .requires(source -> source.func_197034_c(2))
             .then(Commands.func_197056_a("name", StringArgumentType.word())
                 .then(Commands.func_197056_a("message", StringArgumentType.greedyString())
                     .executes(ctx -> {

@@ -6,6 +6,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.Util;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -35,7 +36,7 @@ public class VoteCommand {
                                 .func_232641_a_(
                                     new StringTextComponent("[Voting Starts!]" + question + "\n Vote in the /vote yes /vote no"),
                                     ChatType.CHAT,
-                                    ctx.getSource().func_197035_h().func_110124_au()
+                                    ctx.getSource().func_197022_f() == null ? Util.field_240973_b_ : ctx.getSource().func_197022_f().func_110124_au()
                             );
                         } else {
                             ctx.getSource().func_197021_a(new StringTextComponent("Voting is already underway."));
@@ -108,7 +109,7 @@ public class VoteCommand {
                     .func_232641_a_(
                         new StringTextComponent("[Voting Ends!] " + VoteManager.getResultText()),
                         ChatType.CHAT,
-                        ctx.getSource().func_197035_h().func_110124_au()
+                        ctx.getSource().func_197022_f() == null ? Util.field_240973_b_ : ctx.getSource().func_197022_f().func_110124_au()
                     );
                 // The result text is built before endVote, because endVote clears the question and
                 // counts. Swapping the order would announce null and zeros.

@@ -30,9 +30,17 @@ class MessageBoardTest extends HostTestBase {
         steve.messages.clear();
         assertEquals(1, Host.command(alex, "/messageblock_ba showall t3Note"));
         assertEquals(last(alex), last(steve));
+        alex.messages.clear();
+        assertEquals(1, Host.server().getCommands().handle(Host.server().func_195573_aM(), "/messageblock_ba showall t3Note"));
+        assertEquals(last(steve), last(alex));
 
-        assertEquals(1, Host.command(alex, "/messageblock_ba remove t3Note"));
-        assertEquals("Delete: t3Note", last(alex));
+        assertEquals(0, Host.command(alex, "/messageblock_ba remove t3Note"));
+        assertEquals("Not Your Message", last(alex));
+        assertTrue(new String(Files.readAllBytes(SAVE.toPath()), StandardCharsets.UTF_8).contains("\"hello the board\""));
+        Host.command(alex, "/messageblock_ba add t3Own mine");
+        assertEquals(1, Host.command(alex, "/messageblock_ba remove t3Own"));
+        assertEquals(1, Host.command(steve, "/messageblock_ba remove t3Note"));
+        assertEquals("Delete: t3Note", last(steve));
         assertTrue(!new String(Files.readAllBytes(SAVE.toPath()), StandardCharsets.UTF_8).contains("\"hello the board\""));
         assertEquals(0, Host.command(alex, "/messageblock_ba show t3Note"));
         assertEquals("No Message Title", last(alex));

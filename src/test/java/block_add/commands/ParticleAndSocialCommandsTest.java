@@ -92,11 +92,14 @@ class ParticleAndSocialCommandsTest extends HostTestBase {
         assertEquals(1, Host.command(steve, "/speak_as_ba Alex hello from t4"));
         assertEquals("[Alex] hello from t4", last(alex));
         assertEquals("[Alex] hello from t4", last(steve));
-        assertEquals(1, Host.command(alex, "/speak_as_named Ghost_t4 boo there"));
-        assertEquals("[Ghost_t4] boo there", last(steve));
+        assertEquals(1, Host.command(steve, "/speak_as_named Ghost_t4 boo there"));
+        assertEquals("[Ghost_t4] boo there", last(alex));
         assertEquals(0, Host.command(steve, "/speak_as_ba Nobody_t4 hi"));
         assertEquals("Player Nobody_t4 is not online.", last(steve));
         assertEquals("[Ghost_t4] boo there", last(alex));
+        assertEquals(0, Host.command(alex, "/speak_as_ba Steve forged t4"));
+        assertEquals(0, Host.command(alex, "/speak_as_named Ghost_t4 forged t4"));
+        assertTrue(texts(steve).stream().noneMatch(t -> t.contains("forged")));
     }
 
     @Test
@@ -132,6 +135,11 @@ class ParticleAndSocialCommandsTest extends HostTestBase {
         assertTrue(last(alex).matches(".*Pizza for t4\\? .*YES: 1 .*NO: 1"), last(alex));
         assertEquals(0, Host.command(alex, "/vote_ba result"));
         assertEquals("Voting is currently not taking place.", last(alex));
+
+        assertEquals(1, Host.server().getCommands().handle(Host.server().func_195573_aM(), "/vote_ba start Console t4?"));
+        assertEquals("[Voting Starts!]Console t4?\n Vote in the /vote yes /vote no", last(alex));
+        assertEquals(1, Host.server().getCommands().handle(Host.server().func_195573_aM(), "/vote_ba end"));
+        assertTrue(last(alex).startsWith("[Voting Ends!] "), last(alex));
     }
 
     @Test

@@ -52,12 +52,13 @@ class PlayerCommandsTest extends HostTestBase {
     @Test
     void fakeSleepPutsBedUnderPlayerWhoSleepsThenBedGoes() {
         BlockPos below = steve.func_233580_cy_().func_177977_b();
+        world.func_175656_a(below, Blocks.STONE.func_176223_P());
         assertEquals(1, Host.command(steve, "/fakesleep_ba"));
         assertSame(Blocks.field_196550_aA, world.func_180495_p(below).func_177230_c());
         assertTrue(steve.isSleeping());
         assertEquals("Zzz... (fake sleep started)", last(steve));
         Host.tick(1);
-        assertTrue(world.func_175623_d(below));
+        assertSame(Blocks.STONE, world.func_180495_p(below).func_177230_c(), "the block under the player comes back");
     }
 
     @Test
@@ -89,6 +90,9 @@ class PlayerCommandsTest extends HostTestBase {
     @Test
     void mobMountRidesAndCarriesMobs() {
         assertEquals(1, Host.command(steve, "/mobmount_ba ride pig"));
+        Entity first = steve.getRidingEntity();
+        assertEquals(1, Host.command(steve, "/mobmount_ba ride pig"));
+        assertTrue(first.isRemoved(), "a second ride removes the mount it replaces");
         Entity pig = steve.getRidingEntity();
         assertSame(EntityType.PIG, pig.getType());
         Host.tick(1);
@@ -98,7 +102,10 @@ class PlayerCommandsTest extends HostTestBase {
         assertTrue(pig.isRemoved());
 
         assertEquals(1, Host.command(steve, "/mobmount_ba carry cow"));
+        Entity firstCow = entities(EntityType.COW).get(0);
+        assertEquals(1, Host.command(steve, "/mobmount_ba carry cow"));
         assertEquals("cow appeared above my head!!", last(steve));
+        assertTrue(firstCow.isRemoved(), "a second carry removes the mob it replaces");
         LivingEntity cow = (LivingEntity) entities(EntityType.COW).get(0);
         steve.func_70107_b(10.5, 70, -3.5);
         Host.tick(1);
@@ -150,11 +157,14 @@ class PlayerCommandsTest extends HostTestBase {
 
     @Test
     void operatorCommandsRefuseAlexAndUnknownPlayerOrMobIsAnError() {
-        for (String cmd : new String[] {"/fakesleep_ba", "/itemhat_ba", "/itemchest_ba", "/itemlegs_ba", "/itemfeet_ba", "/playerstats_ba"}) {
+        for (String cmd : new String[] {"/fakesleep_ba", "/itemhat_ba", "/itemchest_ba", "/itemlegs_ba", "/itemfeet_ba", "/playerstats_ba",
+                "/eggthrow_ba Steve", "/mobmount_ba ride pig", "/mobmount_ba carry cow"}) {
             Host.give(alex, new ItemStack(Items.DIAMOND, 1));
             assertEquals(0, Host.command(alex, cmd), cmd);
             assertTrue(texts(alex).contains("Unknown or incomplete command, see below for error"), cmd);
         }
+        Host.tick(1);
+        assertTrue(entities(EntityType.EGG).isEmpty() && entities(EntityType.COW).isEmpty());
         assertTrue(alex.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
         assertFalse(alex.isSleeping());
 

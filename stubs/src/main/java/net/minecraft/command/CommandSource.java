@@ -5,6 +5,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -14,12 +15,8 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 import javax.annotation.Nullable;
-import java.util.UUID;
 
 public class CommandSource implements ISuggestionProvider {
-    // The sender UUID of messages that come from no one in particular.
-    public static final UUID NO_SENDER = new UUID(0L, 0L);
-
     private final ICommandSource source;
     private final Vector3d pos;
     private final ServerWorld world;
@@ -59,13 +56,13 @@ public class CommandSource implements ISuggestionProvider {
 
     // sendFeedback: to the source; when allowLogging, also "[name: message]" in grey italics to every other operator online.
     public void func_197030_a(ITextComponent message, boolean allowLogging) {
-        source.func_145747_a(message, NO_SENDER);
+        source.func_145747_a(message, Util.field_240973_b_);
         if (allowLogging && server != null && server.func_184103_al() != null) {
             ITextComponent logged = new TranslationTextComponent("chat.type.admin", displayName, message)
                     .func_230530_a_(Style.field_240709_b_.func_240712_a_(TextFormatting.GRAY).func_240712_a_(TextFormatting.ITALIC));
             for (ServerPlayerEntity player : server.func_184103_al().func_181057_v()) {
                 if (player != source && server.func_184103_al().isOp(player)) {
-                    player.func_145747_a(logged, NO_SENDER);
+                    player.func_145747_a(logged, Util.field_240973_b_);
                 }
             }
         }
@@ -73,7 +70,7 @@ public class CommandSource implements ISuggestionProvider {
 
     // sendErrorMessage: the message in red, to the source.
     public void func_197021_a(ITextComponent message) {
-        source.func_145747_a(new StringTextComponent("").func_230529_a_(message).func_240699_a_(TextFormatting.RED), NO_SENDER);
+        source.func_145747_a(new StringTextComponent("").func_230529_a_(message).func_240699_a_(TextFormatting.RED), Util.field_240973_b_);
     }
 
     public Vector3d getPos() {
@@ -84,8 +81,9 @@ public class CommandSource implements ISuggestionProvider {
         return world;
     }
 
+    // getEntity
     @Nullable
-    public Entity getEntity() {
+    public Entity func_197022_f() {
         return entity;
     }
 }

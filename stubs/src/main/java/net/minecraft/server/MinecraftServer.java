@@ -6,10 +6,16 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
+import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -18,7 +24,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartedEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSource {
     private final ServerWorld world;
     private final PlayerList playerList;
     private final Commands commands;
@@ -41,6 +47,17 @@ public class MinecraftServer {
 
     public PlayerList func_184103_al() {
         return playerList;
+    }
+
+    // getCommandSource: the server console, permission level 4, no entity.
+    public CommandSource func_195573_aM() {
+        return new CommandSource(this, Vector3d.ZERO, world, 4, "Server", new StringTextComponent("Server"), this, null);
+    }
+
+    // The console's feedback goes to standard output.
+    @Override
+    public void func_145747_a(ITextComponent component, UUID senderUUID) {
+        System.out.println("[Server] " + component.getString());
     }
 
     public void execute(Runnable task) {

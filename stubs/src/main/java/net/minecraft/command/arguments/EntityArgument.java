@@ -32,8 +32,8 @@ public class EntityArgument implements ArgumentType<String> {
         List<ServerPlayerEntity> players = source.func_197028_i().func_184103_al().func_181057_v();
         ServerPlayerEntity found = null;
         if (selector.equals("@s")) {
-            if (source.getEntity() instanceof ServerPlayerEntity) {
-                found = (ServerPlayerEntity) source.getEntity();
+            if (source.func_197022_f() instanceof ServerPlayerEntity) {
+                found = (ServerPlayerEntity) source.func_197022_f();
             }
         } else if (selector.equals("@p")) {
             double best = Double.MAX_VALUE;
