@@ -6,6 +6,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -21,7 +22,9 @@ public class BaseContainer extends Container {
 
     @Override
     public boolean func_75145_c(PlayerEntity player) {
-        return true;
+        // Usable only while an inventory tile stands at pos and the player is within its range.
+        TileEntity tile = player.field_70170_p.func_175625_s(pos);
+        return tile instanceof BaseInventoryTileEntity && ((BaseInventoryTileEntity) tile).func_70300_a(player);
     }
 
     /**

@@ -31,7 +31,12 @@ public abstract class BaseInventoryTileEntity extends TileEntity implements ITic
     public BaseInventoryTileEntity(TileEntityType<?> type, int slotCount) {
         super(type);
         this.slotCount = slotCount;
-        this.inventory = new ItemStackHandler(slotCount);
+        this.inventory = new ItemStackHandler(slotCount) {
+            @Override
+            protected void onContentsChanged(int slot) {
+                func_70296_d();
+            }
+        };
     }
 
     public ItemStackHandler getInventory() {

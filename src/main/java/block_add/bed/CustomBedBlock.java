@@ -35,8 +35,7 @@ public class CustomBedBlock extends BedBlock {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        // The parent's properties are registered first, then these three are added.
-        super.func_206840_a(builder);
+        // The same three properties as the parent's, added here once in place of its call.
         builder.func_206894_a(BlockStateProperties.field_208157_J,
                 BlockStateProperties.field_208139_an,
                 BlockStateProperties.field_208192_s);

@@ -27,7 +27,12 @@ public class ChestLikeTileEntity extends TileEntity implements INamedContainerPr
      * 6 * 54 = 324 slots in one handler shared by every page. Page p uses slots p * 54 to p * 54 +
      * 53.
      */
-    private final ItemStackHandler inventory = new ItemStackHandler(PAGES * SLOTS_PER_PAGE);
+    private final ItemStackHandler inventory = new ItemStackHandler(PAGES * SLOTS_PER_PAGE) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            func_70296_d();
+        }
+    };
     /**
      * One LazyOptional is shared by all callers, so invalidating it below reaches every holder.
      */

@@ -40,6 +40,9 @@ public abstract class TileEntityItemCollector extends BaseInventoryTileEntity {
             List<ItemEntity> itemEntities = field_145850_b.func_217357_a(ItemEntity.class, area);
 
             for (ItemEntity itemEntity : itemEntities) {
+                // Removed entities stay listed until the world drops them; another collector
+                // may already have taken this one in the same tick.
+                if (!itemEntity.func_70089_S()) continue;
                 ItemStack stack = itemEntity.func_92059_d();
 
                 // 直接inventoryに追加

@@ -100,6 +100,7 @@ public class AutoFishingTileEntity extends TileEntity implements ITickableTileEn
                         break;
                     } else if (ItemStack.func_179545_c(slot, drop) && slot.func_190916_E() + drop.func_190916_E() <= slot.func_77976_d()) {
                         slot.func_190917_f(drop.func_190916_E());
+                        chestInv.func_70296_d();
                         inserted = true;
                         break;
                     }

@@ -73,13 +73,12 @@ public class ColoredEndRodBlock extends Block {
     @Override
     public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
         Direction direction = state.func_177229_b(FACING);
-        // The particle starts near the block centre: x and z fall in 0.45–0.55, and y falls in
-        // 0.10–0.15 above the block's base.
+        // The particle starts near the block centre: x, y and z each fall in 0.45–0.55.
         double x = pos.func_177958_n() + 0.55D - (rand.nextDouble() * 0.1D);
-        double y = pos.func_177956_o() + 0.15D - (rand.nextDouble() * 0.05D);
+        double y = pos.func_177956_o() + 0.55D - (rand.nextDouble() * 0.1D);
         double z = pos.func_177952_p() + 0.55D - (rand.nextDouble() * 0.1D);
-        // Shifts the point 0.4 along FACING. Facing up moves y to 0.50–0.55, and facing down moves
-        // it to -0.30 to -0.25, just below the block.
+        // Shifts the point 0.4 along FACING, to the rod's tip: facing up moves y to 0.85–0.95, and
+        // facing down moves it to 0.05–0.15.
         Vector3d offset = Vector3d.func_237491_b_(direction.func_176730_m()).func_186678_a(0.4);
         world.func_195594_a(ParticleTypes.field_197624_q, x + offset.field_72450_a, y + offset.field_72448_b, z + offset.field_72449_c, 0.0D, 0.0D, 0.0D);
     }

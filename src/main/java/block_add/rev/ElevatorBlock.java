@@ -12,10 +12,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * 上下に移動できるエレベーターブロックを定義するクラスです。
  */
+@Mod.EventBusSubscriber
 public class ElevatorBlock extends Block {
     public ElevatorBlock(AbstractBlock.Properties properties) {
         super(properties);
@@ -59,6 +63,20 @@ public class ElevatorBlock extends Block {
         }
         // 親クラスの処理も呼び出します。
         super.func_176199_a(world, pos, entity);
+    }
+
+    /**
+     * A sneaking player steps carefully, so func_176199_a is not called for them. Their tick runs it
+     * instead while they stand on an elevator, which takes them down.
+     */
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END || !event.player.func_213453_ef()) return;
+        BlockPos below = event.player.func_233580_cy_().func_177977_b();
+        Block block = event.player.field_70170_p.func_180495_p(below).func_177230_c();
+        if (block instanceof ElevatorBlock) {
+            block.func_176199_a(event.player.field_70170_p, below, event.player);
+        }
     }
 
     /**

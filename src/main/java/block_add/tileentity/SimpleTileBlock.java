@@ -51,7 +51,7 @@ public class SimpleTileBlock extends Block {
                     player.func_145747_a(new StringTextComponent("\u7b28\ufffd \u7e67\uff62\u7e67\uff64\u7e5d\ufffd\u7e5d\ufffd\u7e67\u8c9e\ufffd\uff65\u7e67\u5f8c\u222a\u7e3a\u52b1\u25c6"), player.func_110124_au());
                 } else if (!inv.getStackInSlot(0).func_190926_b()) {
                     ItemStack extracted = inv.extractItem(0, 1, false);
-                    player.func_191521_c(extracted);
+                    if (!player.func_191521_c(extracted)) player.func_71019_a(extracted, false);
                     player.func_145747_a(new StringTextComponent("\u7b6e\ufffd \u7e67\uff62\u7e67\uff64\u7e5d\ufffd\u7e5d\ufffd\u7e67\u8c9e\u53d9\u7e67\u96c1\ufffd\uff7a\u7e3a\u52b1\u222a\u7e3a\u52b1\u25c6"), player.func_110124_au());
                 } else {
                     // Both the hand and the slot are empty, so only a message is sent.

@@ -10,7 +10,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds a single-slot inventory, saved and loaded under the "Inventory" key.
  */
 public class SimpleTileEntity extends TileEntity {
-    private final ItemStackHandler inventory = new ItemStackHandler(1); // 1スロット
+    private final ItemStackHandler inventory = new ItemStackHandler(1) { // 1スロット
+        @Override
+        protected void onContentsChanged(int slot) {
+            func_70296_d();
+        }
+    };
 
     public SimpleTileEntity(TileEntityType<?> type) {
         super(type);

@@ -2,6 +2,8 @@ package block_add.basetile;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import block_add.HostTestBase;
@@ -55,10 +57,12 @@ class InventoryBlocksTest extends HostTestBase {
     @Test
     void itemCollectorPicksUpOpensScreenAndDropsContents() {
         BaseInventoryTileEntity tile = placeTile(ModBlocks.ITEM_COLLECTOR_5.get(), POS);
-        ItemEntity item = drop(4.5, 64.5, 3.5, Items.DIAMOND, 3);
+        BaseInventoryTileEntity other = placeTile(ModBlocks.ITEM_COLLECTOR_5.get(), new BlockPos(8, 64, 3));
+        ItemEntity item = drop(4.5, 64.5, 3.5, Items.DIAMOND, 3); // in both ranges
         Host.tick(1);
         assertTrue(item.isRemoved());
         assertEquals(3, tile.getInventory().getStackInSlot(0).func_190916_E());
+        assertTrue(other.getInventory().getStackInSlot(0).func_190926_b(), "an item in two ranges is taken once");
 
         Container c = open(POS);
         assertEquals(41, c.field_75151_b.size());
@@ -100,9 +104,19 @@ class InventoryBlocksTest extends HostTestBase {
         assertEquals(41, c.field_75151_b.size());
         assertEquals(Items.BREAD, c.getSlot(0).func_75211_c().func_77973_b());
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof BaseScreen);
+        Host.tick(1);
+        assertSame(c, steve.field_71070_bA);
+        double z = steve.func_226281_cx_();
+        steve.func_70107_b(steve.func_226277_ct_(), steve.func_226278_cu_(), z + 20);
+        Host.tick(1);
+        assertNull(steve.field_71070_bA, "out of reach, the screen closes");
+        steve.func_70107_b(steve.func_226277_ct_(), steve.func_226278_cu_(), z);
+        open(POS);
 
         world.func_175655_b(POS, true);
         assertEquals(1, droppedCount(Items.BREAD));
+        Host.tick(1);
+        assertNull(steve.field_71070_bA, "the block broken, the screen closes");
     }
 
     @Test

@@ -77,8 +77,8 @@ class EffectBlocksTest extends HostTestBase {
         boolean top = false, side = false;
         for (World.Particle p : Host.clientWorld().particles) {
             assertEquals(ParticleTypes.field_197624_q, p.type);
-            top |= p.x > 0.4 && p.x < 0.6 && p.y >= 64.5 && p.y <= 64.55;
-            side |= p.x >= 10.85 && p.x <= 10.95 && p.y < 64.2;
+            top |= p.x > 0.4 && p.x < 0.6 && p.y >= 64.85 && p.y <= 64.95;
+            side |= p.x >= 10.85 && p.x <= 10.95 && p.y >= 64.45 && p.y <= 64.55;
         }
         assertTrue(top && side);
     }

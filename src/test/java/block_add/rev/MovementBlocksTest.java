@@ -94,12 +94,12 @@ class MovementBlocksTest extends HostTestBase {
         Host.place(steve, top, elevator);
         Host.walkOn(steve, pos);
         assertEquals(75.0, steve.func_226278_cu_(), 1e-9);
+        // a sneaking player steps carefully: no walk callback, the elevator goes down from their tick
         steve.setSneaking(true);
-        Host.tick(49);
         Host.walkOn(steve, top);
+        Host.tick(49);
         assertEquals(75.0, steve.func_226278_cu_(), 1e-9, "still cooling down after 49 ticks");
         Host.tick(1);
-        Host.walkOn(steve, top);
         assertEquals(65.0, steve.func_226278_cu_(), 1e-9);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import block_add.HostTestBase;
 import block_add.rev.ModBlocks;
 import host.Host;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -38,6 +39,14 @@ class SimpleAndNoisyTest extends HostTestBase {
         assertTrue(inv.getStackInSlot(0).func_190926_b());
         assertEquals(3, steve.field_71071_by.count(Items.DIAMOND));
         assertEquals(3, texts(steve).size());
+
+        steve.field_71071_by.field_70461_c = 0;
+        Host.use(steve, POS, Hand.MAIN_HAND); // stores a diamond again
+        for (int i = 0; i < 36; i++) steve.field_71071_by.func_70299_a(i, new ItemStack(Items.STONE, 64));
+        Host.use(steve, POS, Hand.MAIN_HAND);
+        assertTrue(inv.getStackInSlot(0).func_190926_b());
+        assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity
+                && ((ItemEntity) e).func_92059_d().func_77973_b() == Items.DIAMOND), "a full inventory gets it dropped");
     }
 
     @Test

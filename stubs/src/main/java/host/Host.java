@@ -407,11 +407,11 @@ public final class Host {
                 pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
     }
 
-    /** The entity stands on the block at pos: moved on top of it, then onEntityWalk. */
+    /** The entity stands on the block at pos: moved on top of it, then onEntityWalk unless it steps carefully (sneaks). */
     public static synchronized void walkOn(Entity entity, BlockPos pos) {
         World world = entity.field_70170_p;
         standOn(entity, pos);
-        world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, entity);
+        if (!entity.func_226271_bk_()) world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, entity);
     }
 
     /** The entity falls onto the block at pos from the given distance: moved on top of it, then onFallenUpon. */

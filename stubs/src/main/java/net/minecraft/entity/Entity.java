@@ -263,6 +263,11 @@ public abstract class Entity implements ICommandSource {
         return sneaking;
     }
 
+    // isSteppingCarefully
+    public boolean func_226271_bk_() {
+        return sneaking;
+    }
+
     public boolean func_213453_ef() {
         return sneaking;
     }

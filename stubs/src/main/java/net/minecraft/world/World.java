@@ -214,7 +214,7 @@ public abstract class World implements IWorld {
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
         List<T> out = new ArrayList<>();
         for (Entity e : new ArrayList<>(storage.entities)) {
-            if (e.isRemoved() || !clazz.isInstance(e)) continue;
+            if (!clazz.isInstance(e)) continue; // removed entities stay listed until the world drops them
             if (!e.getBoundingBox().intersects(box)) continue;
             T t = clazz.cast(e);
             if (filter == null || filter.test(t)) out.add(t);

@@ -1,6 +1,7 @@
-// Stand-in for Forge 36's net.minecraftforge.event.TickEvent: start and end of a tick.
+// Stand-in for Forge 36's net.minecraftforge.event.TickEvent: start and end of a server or player tick.
 package net.minecraftforge.event;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -12,6 +13,15 @@ public class TickEvent extends Event {
 
     public TickEvent(Phase phase) {
         this.phase = phase;
+    }
+
+    public static class PlayerTickEvent extends TickEvent {
+        public final PlayerEntity player;
+
+        public PlayerTickEvent(Phase phase, PlayerEntity player) {
+            super(phase);
+            this.player = player;
+        }
     }
 
     public static class ServerTickEvent extends TickEvent {

@@ -18,6 +18,8 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -98,12 +100,15 @@ public abstract class PlayerEntity extends LivingEntity {
         if (mc != null && mc.field_71439_g == this) mc.displayScreen(null);
     }
 
+    // Host tick, between Forge's PlayerTickEvent START and END.
     @Override
     public void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         super.tick();
         if (isSleeping() && field_70170_p != null
                 && !(field_70170_p.func_180495_p(getSleepingPosition().get()).func_177230_c() instanceof BedBlock)) {
             wakeUp();
         }
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 }

@@ -52,10 +52,11 @@ public class ServerPlayerEntity extends PlayerEntity {
         return server != null && server.func_184103_al().isOp(this) ? 4 : 0;
     }
 
-    // Host tick: effects and fire run down, and play time counts up.
+    // Host tick: effects and fire run down, play time counts up, and a container the player may no longer use closes.
     @Override
     public void tick() {
         super.tick();
+        if (field_71070_bA != null && !field_71070_bA.func_75145_c(this)) func_71053_j();
         stats.increment(Stats.field_199092_j.func_199076_b(Stats.field_188097_g), 1);
     }
 
