@@ -79,7 +79,7 @@ public class BaseContainer extends Container {
     public ItemStack func_82846_b(PlayerEntity player, int index) {
         // The returned stack is a copy taken before the move. An empty result means nothing moved.
         ItemStack originalStack = ItemStack.field_190927_a;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
             ItemStack current = slot.func_75211_c();
             originalStack = current.func_77946_l();

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -26,7 +25,7 @@ public class BreakerBlockTileEntity extends TileEntity implements ITickableTileE
     private int tickCounter = 0;
 
     public BreakerBlockTileEntity() {
-        super((TileEntityType<?>) ModTileEntities.BREAKER_BLOCK_TILE.get());
+        super(ModTileEntities.BREAKER_BLOCK_TILE.get());
     }
 
     /**

@@ -91,7 +91,7 @@ public class ChestLikeScreen extends ContainerScreen<ChestLikeContainer> {
     @Override
     protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
         this.field_230712_o_.func_238421_b_(matrixStack, this.field_230704_d_.getString(), 8.0F, 6.0F, 0x404040);
-        this.field_230712_o_.func_238421_b_(matrixStack, this.field_213127_e.func_145748_c_().getString(), 8.0F, (float)(this.field_147000_g - 96 + 2), 0x404040);
+        this.field_230712_o_.func_238421_b_(matrixStack, this.field_213127_e.func_145748_c_().getString(), 8.0F, this.field_147000_g - 96 + 2, 0x404040);
     }
 
     @Override

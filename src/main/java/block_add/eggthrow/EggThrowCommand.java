@@ -37,7 +37,7 @@ public class EggThrowCommand {
                 .then(Commands.func_197056_a("player", StringArgumentType.word())
                     .executes(ctx -> {
                         String name = StringArgumentType.getString(ctx, "player");
-                        ServerPlayerEntity target = ((CommandSource) ctx.getSource()).func_197028_i().func_184103_al().func_152612_a(name);
+                        ServerPlayerEntity target = ctx.getSource().func_197028_i().func_184103_al().func_152612_a(name);
 
                         if (target == null) {
                             ctx.getSource().func_197021_a(new StringTextComponent("No Player"));

@@ -4,8 +4,6 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.UUID;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -45,7 +43,7 @@ public class GiveHeadCommand {
 
                             ItemStack head = new ItemStack(Items.field_196184_dx, 1);
                             // The profile carries only the name, and the UUID is left null.
-                            GameProfile profile = new GameProfile((UUID) null, playerName);
+                            GameProfile profile = new GameProfile(null, playerName);
                             // The profile is written under SkullOwner on the head's tag, which the
                             // player head reads to choose whose head it shows.
                             head.func_196082_o().func_218657_a("SkullOwner", NBTUtil.func_180708_a(new CompoundNBT(), profile));

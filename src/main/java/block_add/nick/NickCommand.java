@@ -4,7 +4,6 @@ import block_add.chatcolor.ChatColorManager;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +26,7 @@ public class NickCommand {
     private static final Map<UUID, String> nicknames = new HashMap<>();
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
-        dispatcher.register((LiteralArgumentBuilder) Commands
+        dispatcher.register(Commands
                 .func_197057_a("nick_ba")
                 .then(Commands.func_197056_a("name", StringArgumentType.greedyString())
                         .executes(ctx -> {

@@ -1,7 +1,6 @@
 package block_add.play_stats;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.block.Block;
 import net.minecraft.command.CommandSource;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlayerStatsCommand {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
-        dispatcher.register((LiteralArgumentBuilder)
+        dispatcher.register(
                 Commands.func_197057_a("playerstats_ba")
                         .requires(src -> src.func_197034_c(2))
                         .executes(ctx -> {
