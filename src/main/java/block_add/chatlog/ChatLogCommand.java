@@ -11,6 +11,7 @@ import net.minecraft.util.text.IFormattableTextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.event.ClickEvent;
 import net.minecraft.util.text.event.HoverEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -30,7 +31,7 @@ public class ChatLogCommand {
      * `/chatlog_ba` コマンドを登録します。
      */
     @SubscribeEvent
-    public static void onRegisterCommand(net.minecraftforge.event.RegisterCommandsEvent event) {
+    public static void onRegisterCommand(RegisterCommandsEvent event) {
         register(event.getDispatcher());
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.command.Commands;
 import net.minecraft.command.ISuggestionProvider;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
@@ -81,8 +82,8 @@ public class FloatParticleCommand {
                             UUID uuid = player.func_110124_au();
                             String particleName = StringArgumentType.getString(ctx, "particle");
 
-                            net.minecraft.util.ResourceLocation id = new net.minecraft.util.ResourceLocation("minecraft", particleName);
-                            net.minecraft.particles.ParticleType<?> rawType = ForgeRegistries.PARTICLE_TYPES.getValue(id);
+                            ResourceLocation id = new ResourceLocation("minecraft", particleName);
+                            ParticleType<?> rawType = ForgeRegistries.PARTICLE_TYPES.getValue(id);
 
                             if (rawType == null) {
                                 ctx.getSource().func_197021_a(new StringTextComponent("Particle not found: " + particleName));

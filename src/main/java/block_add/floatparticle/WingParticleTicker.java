@@ -7,6 +7,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 @Mod.EventBusSubscriber
 public class WingParticleTicker {
@@ -71,7 +72,7 @@ public class WingParticleTicker {
     }
 
     private static Iterable<ServerPlayerEntity> playerList() {
-        return net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer()
+        return ServerLifecycleHooks.getCurrentServer()
                 .func_184103_al()
                 .func_181057_v();
     }

@@ -29,7 +29,7 @@ public class Up_BouncyBlock extends Block {
         super(AbstractBlock.Properties
                 .func_200945_a(Material.field_151571_B)
                 .func_200943_b(1.0f)
-                .func_200947_a(net.minecraft.block.SoundType.field_185859_l)
+                .func_200947_a(SoundType.field_185859_l)
                 .func_226896_b_());
         this.jumpPower = jumpPower;
     }

@@ -24,7 +24,7 @@ public class WeedCleanerBlock extends Block {
         super(AbstractBlock.Properties
                 .func_200945_a(Material.field_151573_f)
                 .func_200943_b(2.0f)
-                .func_200947_a(net.minecraft.block.SoundType.field_185852_e)
+                .func_200947_a(SoundType.field_185852_e)
                 .func_200944_c()
                 .func_226896_b_());
     }

@@ -77,7 +77,7 @@ public class BlockTimeCompressor extends Block {
                     ItemStack stack = invTile.getInventory().getStackInSlot(i);
                     if (!stack.func_190926_b()) {
                         // ドロップ処理はMinecraft標準に任せる
-                        net.minecraft.block.Block.func_180635_a(world, pos, stack);
+                        Block.func_180635_a(world, pos, stack);
                     }
                 }
             }
