@@ -32,8 +32,7 @@ public class ModContainerTypes {
                 // Any BaseInventoryTileEntity is accepted here and in SUPPORT_STATION. Any other
                 // tile makes the factory return null.
                 if (te instanceof BaseInventoryTileEntity) {
-                    BaseInventoryTileEntity tile = (BaseInventoryTileEntity) te;
-                    return new BaseContainer(windowId, playerInv, tile.getInventory(), pos);
+                    return new BaseContainer(windowId, playerInv, ((BaseInventoryTileEntity) te).getInventory(), pos);
                 }
                 return null;
             }));

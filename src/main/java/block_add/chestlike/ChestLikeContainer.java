@@ -93,10 +93,9 @@ public class ChestLikeContainer extends Container {
         int inventoryStartY = 140;
         int hotbarY = inventoryStartY + 3 * slotSize + 4;
 
-        int slotsPerPage = 54;
         // Page 2 starts at 2 * 54 = 108 and covers handler slots 108-161. The handler must have at
         // least (page + 1) * 54 slots.
-        int startSlotIndex = page * slotsPerPage;
+        int startSlotIndex = page * ChestLikeTileEntity.SLOTS_PER_PAGE;
 
         for (int row = 0; row < 6; ++row) {
             for (int col = 0; col < 9; ++col) {
@@ -136,8 +135,7 @@ public class ChestLikeContainer extends Container {
         int inventoryStartY = 140;
         int hotbarY = inventoryStartY + 3 * slotSize + 4;
 
-        int slotsPerPage = 54;
-        int startSlotIndex = page * slotsPerPage;
+        int startSlotIndex = page * ChestLikeTileEntity.SLOTS_PER_PAGE;
 
         for (int row = 0; row < 6; ++row) {
             for (int col = 0; col < 9; ++col) {
@@ -194,7 +192,7 @@ public class ChestLikeContainer extends Container {
             originalStack = currentStack.func_77946_l();
             // This matches the slot order: the first 54 slots are the chest page and the rest
             // belong to the player.
-            int containerSlotCount = 54;
+            int containerSlotCount = ChestLikeTileEntity.SLOTS_PER_PAGE;
 
             // A stack from the chest page goes into the player slots, and a player stack goes into
             // the chest page. If nothing can move, the result is empty.

@@ -71,7 +71,7 @@ public class ChestLikeScreen extends ContainerScreen<ChestLikeContainer> {
         int totalSlots = field_147002_h.getTileInventory().getSlots();
         // 324 slots give (324 - 1) / 54 = 5, i.e. pages 0-5. An exact multiple of 54 gets no empty
         // trailing page.
-        return (totalSlots - 1) / 54;
+        return (totalSlots - 1) / ChestLikeTileEntity.SLOTS_PER_PAGE;
     }
 
     @Override

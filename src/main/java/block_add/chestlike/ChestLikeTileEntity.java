@@ -22,7 +22,7 @@ import net.minecraftforge.items.ItemStackHandler;
 public class ChestLikeTileEntity extends TileEntity implements INamedContainerProvider {
 
     private static final int PAGES = 6;
-    private static final int SLOTS_PER_PAGE = 54;
+    static final int SLOTS_PER_PAGE = 54;
     /**
      * 6 * 54 = 324 slots in one handler shared by every page. Page p uses slots p * 54 to p * 54 +
      * 53.

@@ -62,8 +62,7 @@ public class AutoFishingTileEntity extends TileEntity implements ITickableTileEn
             } else {
                 // The remaining 15% is split evenly over seven cases. Cases 0 and 6 give the same
                 // item, so that item totals 0.15 × 2/7 ≈ 4.3%.
-                int val = random.nextInt(7);
-            	switch (val) {
+            	switch (random.nextInt(7)) {
                 case 0: drop = new ItemStack(Items.field_151114_aO); break;
                 case 1: drop = new ItemStack(Items.field_151079_bi); break;
                 case 2: drop = new ItemStack(Items.field_151062_by); break;
