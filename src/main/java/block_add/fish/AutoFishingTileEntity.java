@@ -92,13 +92,13 @@ public class AutoFishingTileEntity extends TileEntity implements ITickableTileEn
                 // Slots are scanned from 0, and the first slot that is empty or has room for the
                 // whole catch takes it, so at most one slot changes per catch.
                 for (int i = 0; i < chestInv.func_70302_i_(); i++) {
-                    ItemStack slot = chestInv.func_70301_a(i);
-                    if (slot.func_190926_b()) {
+                    ItemStack stack = chestInv.func_70301_a(i);
+                    if (stack.func_190926_b()) {
                         chestInv.func_70299_a(i, drop.func_77946_l());
                         inserted = true;
                         break;
-                    } else if (ItemStack.func_179545_c(slot, drop) && slot.func_190916_E() + drop.func_190916_E() <= slot.func_77976_d()) {
-                        slot.func_190917_f(drop.func_190916_E());
+                    } else if (ItemStack.func_179545_c(stack, drop) && stack.func_190916_E() + drop.func_190916_E() <= stack.func_77976_d()) {
+                        stack.func_190917_f(drop.func_190916_E());
                         chestInv.func_70296_d();
                         inserted = true;
                         break;

@@ -845,10 +845,7 @@ public class ModBlocks {
                     .func_200947_a(SoundType.field_185851_d)
             , ForgeRegistries.POTIONS.getValue(new ResourceLocation("minecraft:haste")), 6000, 1)
     );
-    /**
-     * The field name and the registry name differ. This field registers "add_angel_ring".
-     */
-    public static final RegistryObject<Block> ADD_ANGEL_LING_BLOCK = BLOCKS.register("add_angel_ring",() -> new OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
+    public static final RegistryObject<Block> ADD_ANGEL_RING_BLOCK = BLOCKS.register("add_angel_ring",() -> new OnBuffBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.0f)
             .func_235838_a_((state) -> {
                 return 10;
             })

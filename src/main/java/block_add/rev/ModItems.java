@@ -194,11 +194,7 @@ public class ModItems {
     public static final RegistryObject<Item> ADD_LR_BLACK_NEONGREEN_GLASS_ITEM =
             ITEMS.register("add_glass_block_lr_black_neongreen", () -> new BlockItem(ModBlocks.ADD_GLASS_LR_BLACK_NEONGREEN_BLOCK.get(), new Item.Properties().func_200916_a(ModCreativeTabs.BLOCK_ADD_TAB_NAM)));
 
-    /**
-     * The lower-case l in this constant is part of its name and must be spelled that way wherever
-     * it is referenced. The registry string itself is plain "blue_skyblue".
-     */
-    public static final RegistryObject<Item> ADD_BlUE_SKYBLUE_GLASS_ITEM =
+    public static final RegistryObject<Item> ADD_BLUE_SKYBLUE_GLASS_ITEM =
             ITEMS.register("add_glass_block_blue_skyblue", () -> new BlockItem(ModBlocks.ADD_GLASS_BLUE_SKYBLUE_BLOCK.get(), new Item.Properties().func_200916_a(ModCreativeTabs.BLOCK_ADD_TAB_NAM)));
 
     public static final RegistryObject<Item> ADD_RED_YELLOW_GLASS_ITEM =
@@ -649,12 +645,8 @@ public class ModItems {
             ITEMS.register("add_gear_block", () -> new BlockItem(ModBlocks.ADD_GEAR_BLOCK.get(), new Item.Properties().func_200916_a(ModCreativeTabs.BLOCK_ADD_TAB_NAM)));
 
 
-    /**
-     * The field says LING but the registry string says "ring". The stored id is
-     * "block_add:add_angel_ring".
-     */
-    public static final RegistryObject<Item> ADD_ANGEL_LING_BLOCK_ITEM =
-            ITEMS.register("add_angel_ring", () -> new BlockItem(ModBlocks.ADD_ANGEL_LING_BLOCK.get(), new Item.Properties().func_200916_a(ModCreativeTabs.BLOCK_ADD_TAB_NAM)));
+    public static final RegistryObject<Item> ADD_ANGEL_RING_BLOCK_ITEM =
+            ITEMS.register("add_angel_ring", () -> new BlockItem(ModBlocks.ADD_ANGEL_RING_BLOCK.get(), new Item.Properties().func_200916_a(ModCreativeTabs.BLOCK_ADD_TAB_NAM)));
 
 
     public static final RegistryObject<Item> ADD_RANTAN_BLOCK_ITEM =

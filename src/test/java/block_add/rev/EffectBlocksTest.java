@@ -39,7 +39,7 @@ class EffectBlocksTest extends HostTestBase {
     void buffBlocksGiveTheirEffectToAPlayerStandingOnThem() {
         List<RegistryObject<Block>> blocks = Arrays.asList(ModBlocks.ADD_BLACK_BLOCK, ModBlocks.ADD_CROSS_BLOCK,
                 ModBlocks.ADD_LIGHT_BULB_BLOCK, ModBlocks.ADD_MAGIC_HAT_BLOCK, ModBlocks.ADD_GEAR_BLOCK,
-                ModBlocks.ADD_ANGEL_LING_BLOCK, ModBlocks.ADD_RANTAN_BLOCK);
+                ModBlocks.ADD_ANGEL_RING_BLOCK, ModBlocks.ADD_RANTAN_BLOCK);
         Effect[] effects = {Effects.field_76424_c, Effects.field_76428_l, Effects.field_76439_r, Effects.field_76441_p,
                 Effects.field_76422_e, Effects.field_188424_y, Effects.field_76439_r};
         int[] durations = {120, 200, 6000, 6000, 6000, 200, 12000};
